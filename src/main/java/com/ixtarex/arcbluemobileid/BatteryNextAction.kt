@@ -1,0 +1,10 @@
+package com.ixtarex.arcbluemobileid
+
+/**
+ * Forwards to the next-step callback unchanged.
+ */
+class BatteryNextAction(private val handleNextAction: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        handleNextAction()
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixtarex.arcbluemobileid
+
+/**
+ * Shared no-op click handler; invoking it has no effect.
+ */
+object BluetoothEmptyClick : () -> Unit {
+    override fun invoke() {
+        // Do nothing
+    }
+}

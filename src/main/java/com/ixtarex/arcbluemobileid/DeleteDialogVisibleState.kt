@@ -1,0 +1,15 @@
+package com.ixtarex.arcbluemobileid
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Factory for the delete dialog's state, starting from the initial flag literal.
+ */
+private object DeleteDialogVisibleState: Lambda<MutableState<Boolean>>(0), () -> MutableState<Boolean> {
+    override fun invoke(): MutableState<Boolean> {
+        return mutableStateOf(LiveLiterals.deleteInitialFlag())
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.ixtarex.arcbluemobileid
+
+/**
+ * A no-op for slots that need a callback but have nothing to do here.
+ */
+private val emptyLicenceUserAgreementAction: () -> Unit = {}

@@ -1,0 +1,10 @@
+package com.ixtarex.arcbluemobileid
+
+/**
+ * Only delegates, so what "next" does from the licence page is decided by the caller.
+ */
+private fun licenceNextAction(
+    handleNextAction: () -> Unit
+) {
+    handleNextAction()
+}

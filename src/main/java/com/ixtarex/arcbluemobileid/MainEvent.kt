@@ -1,0 +1,30 @@
+package com.ixtarex.arcbluemobileid
+
+/**
+ * The class is sealed, so a `when` over MainEvent must handle all three subtypes to be exhaustive.
+ */
+sealed class MainEvent {
+  class IsFirstTimeLaunched(val isFirstTimeLaunch: Boolean) : MainEvent() {
+    companion object {
+      @JvmField
+      val `$stable`: Int = `LiveLiterals$SettingsViewModelKt`.`Int$class_IsFirstTimeLaunched$class_MainEvent`()
+    }
+  }
+
+  class CachedNameFetchSuccess(val name: String) : MainEvent() {
+    companion object {
+      @JvmField
+      val `$stable`: Int = `LiveLiterals$SettingsViewModelKt`.`Int$class_CachedNameFetchSuccess$class_MainEvent`()
+    }
+  }
+
+  object NamedCachedSuccess : MainEvent() {
+    @JvmField
+    val `$stable`: Int = `LiveLiterals$SettingsViewModelKt`.`Int$class_NamedCachedSuccess$class_MainEvent`()
+  }
+
+  companion object {
+    @JvmField
+    val `$stable`: Int = `LiveLiterals$SettingsViewModelKt`.`Int$class_MainEvent`()
+  }
+}

@@ -1,0 +1,12 @@
+package com.ixtarex.arcbluemobileid
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Writing the shared page state recomposes readers to show the bluetooth page.
+ */
+private fun navigateToBluetoothPage(
+    currentPage: MutableState<OnboardingScreen.OnboardingPages>,
+) {
+    currentPage.value = OnboardingScreen.OnboardingPages.BLUETOOTH
+}

@@ -1,0 +1,15 @@
+package com.ixtarex.arcbluemobileid
+
+import androidx.compose.foundation.ScrollState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private fun scrollToEndOnDataCollection(
+    coroutineScope: CoroutineScope,
+    scrollState: ScrollState
+) {
+    // The scroll animation suspends, so it runs in a coroutine instead of blocking the caller.
+    coroutineScope.launch {
+        scrollState.animateScrollTo(scrollState.maxValue)
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixtarex.arcbluesdk.api
+
+import com.ixtarex.arcbluesdk.DownloadTransferStep
+
+private class DownloadTransferredStep3Block(private val api: STidWebAPIV2Impl) {
+    /**
+     * Reports step 3. Nothing happens when no listener is set.
+     */
+    operator fun invoke() = api.internalWebAPIListener?.onTransferDownloadCurrentStep(DownloadTransferStep.STEP3)
+}

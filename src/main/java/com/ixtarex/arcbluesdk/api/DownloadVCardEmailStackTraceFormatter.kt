@@ -1,0 +1,11 @@
+package com.ixtarex.arcbluesdk.api
+
+private object DownloadVCardEmailStackTraceFormatter :
+    ((StackTraceElement) -> CharSequence) {
+    /**
+     * Renders one stack frame as its plain string form.
+     */
+    override fun invoke(it: StackTraceElement): String {
+        return "$it"
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixtarex.arcbluesdk.api
+
+/**
+ * Renders each stack frame with its own toString, for joining into trace text.
+ */
+private val downloadVCardStackTraceFormatter: (StackTraceElement) -> CharSequence =
+    StackTraceElement::toString

@@ -1,0 +1,8 @@
+package com.ixtarex.arcbluesdk.api
+
+import com.ixtarex.arcbluesdk.api.internal.WebApiStatusCode
+
+/**
+ * Extracts the integer value of a status code for download step 2.
+ */
+private val downloadVCardStatusCodeValueStep2: (WebApiStatusCode) -> Int = WebApiStatusCode::value

@@ -1,0 +1,8 @@
+package com.ixtarex.arcbluesdk.api
+
+import com.ixtarex.arcbluesdk.api.internal.WebApiStatusCode
+
+/**
+ * Extracts the integer value of a status code for secure code handling.
+ */
+private val handleSecureCodeStatusCodeValue: (WebApiStatusCode) -> Int = WebApiStatusCode::value

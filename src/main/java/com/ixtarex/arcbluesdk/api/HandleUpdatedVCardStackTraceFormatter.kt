@@ -1,0 +1,6 @@
+package com.ixtarex.arcbluesdk.api
+
+/**
+ * Renders each stack frame with its own toString for updated vCard traces.
+ */
+private val handleUpdatedVCardStackTraceFormatter: (StackTraceElement) -> CharSequence = StackTraceElement::toString

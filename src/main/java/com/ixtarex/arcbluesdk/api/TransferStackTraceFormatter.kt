@@ -1,0 +1,10 @@
+package com.ixtarex.arcbluesdk.api
+
+/**
+ * Function object that renders one stack frame, e.g. as a joinToString transform.
+ */
+private object TransferStackTraceFormatter: (StackTraceElement)-> CharSequence {
+    override fun invoke(element: StackTraceElement): CharSequence {
+        return element.toString()
+    }
+}

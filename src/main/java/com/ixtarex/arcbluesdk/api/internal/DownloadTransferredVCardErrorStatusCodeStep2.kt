@@ -1,0 +1,8 @@
+package com.ixtarex.arcbluesdk.api.internal
+
+/**
+ * A null statusCode is allowed and still yields a distinct value.
+ */
+data class DownloadTransferredVCardErrorStatusCodeStep2(
+    val statusCode: WebApiStatusCode?,
+): WebStatusCode()

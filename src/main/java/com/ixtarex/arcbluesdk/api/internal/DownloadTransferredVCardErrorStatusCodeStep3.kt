@@ -1,0 +1,8 @@
+package com.ixtarex.arcbluesdk.api.internal
+
+/**
+ * Data class equality compares statusCode, so two nulls are equal.
+ */
+data class DownloadTransferredVCardErrorStatusCodeStep3(
+    val statusCode: WebApiStatusCode?,
+): WebStatusCode()

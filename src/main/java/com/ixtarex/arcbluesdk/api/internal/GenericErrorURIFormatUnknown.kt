@@ -1,0 +1,6 @@
+package com.ixtarex.arcbluesdk.api.internal
+
+/**
+ * Payload-free singleton; every instance is the same object.
+ */
+data object GenericErrorURIFormatUnknown: WebStatusCode()

@@ -1,0 +1,6 @@
+package com.ixtarex.arcbluesdk.api.internal
+
+/**
+ * One case covers both a missing and an empty URI.
+ */
+data object GenericErrorURINotFoundOrEmpty: WebStatusCode()

@@ -1,0 +1,6 @@
+package com.ixtarex.arcbluesdk.api.internal
+
+/**
+ * A singleton status; being a data object, it gets equals and toString from its type.
+ */
+internal data object OK : WebStatusCode()

@@ -1,0 +1,6 @@
+package com.ixtarex.arcbluesdk.api.internal
+
+/**
+ * Single instance; carries no data.
+ */
+data object RevokeVCardSuccess : WebStatusCode()

@@ -1,0 +1,6 @@
+package com.ixtarex.arcbluesdk.api.internal
+
+/**
+ * Single instance with no fields.
+ */
+data object SecureCodeErrorEmptyBodyStep1 : WebStatusCode()

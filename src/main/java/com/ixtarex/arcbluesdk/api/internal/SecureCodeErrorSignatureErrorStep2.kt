@@ -1,0 +1,6 @@
+package com.ixtarex.arcbluesdk.api.internal
+
+/**
+ * Single instance; an equality check matches any occurrence.
+ */
+data object SecureCodeErrorSignatureErrorStep2 : WebStatusCode()

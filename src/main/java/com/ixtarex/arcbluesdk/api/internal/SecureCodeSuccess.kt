@@ -1,0 +1,6 @@
+package com.ixtarex.arcbluesdk.api.internal
+
+/**
+ * Singleton with no payload, so every success compares equal.
+ */
+internal data object SecureCodeSuccess: WebStatusCode()

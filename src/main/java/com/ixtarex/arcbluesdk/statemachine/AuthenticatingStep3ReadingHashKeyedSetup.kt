@@ -1,0 +1,25 @@
+package com.ixtarex.arcbluesdk.statemachine
+
+import ru.nsk.kstatemachine.transition
+import ru.nsk.kstatemachine.transitionConditionally
+
+internal object AuthenticatingStep3ReadingHashKeyedSetup : (States.AuthenticatingStep3ReadingHashKeyed) -> Unit {
+    override fun invoke(state: States.AuthenticatingStep3ReadingHashKeyed) {
+        // Transitions on the FakeDoc events only label the state diagram; the real routing happens
+        // in the conditional transition further down.
+        state.transition<Events.OnCharacteristicDataChangedFakeDoc>("OnCharacteristicDataChanged\\nhK(rndP16, rndR16)1\\nUUID_C2") {
+            targetState = States.AuthenticatingStep4WritingCkIVOutput
+        }
+
+        state.transition<Events.OnCharacteristicDataChangedFakeDoc2>("OnCharacteristicDataChanged\\nhK(rndP16, rndR16, Input)1\\nUUID_C2 from random") {
+            targetState = States.CommunicationReadInput1SendHashKeyed
+        }
+
+        // The next state depends on the received data, so
+        // AuthenticatingStep3ReadingHashKeyedDirection decides the target instead of a fixed
+        // transition.
+        state.transitionConditionally<Events.OnCharacteristicDataChanged> {
+            direction = AuthenticatingStep3ReadingHashKeyedDirection()
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.ixtarex.arcbluesdk.statemachine
+
+import ru.nsk.kstatemachine.addInitialState
+import ru.nsk.kstatemachine.onEntry
+import ru.nsk.kstatemachine.onExit
+import ru.nsk.kstatemachine.stay
+import ru.nsk.kstatemachine.transition
+import timber.log.Timber
+
+/**
+ * State description :
+ * User is trying to authenticate to the reader by sending the DynamicAuthentication bytes to the reader (encrypted)
+ *
+ * Sub states :
+ *
+ *  - Authentication Process
+ *      - ActivatingNotificationsC2 (initial)
+ *      - ActivatingNotificationsC3
+ *      - ActivatingNotificationsC4
+ *      - ReadReaderState
+ *      - Waiting For Reader To Be Available
+ *      - Authenticating (Steps 1/2/3/4/5/6)
+ *          - Step1 "Writing Random P"
+ *          - Step2 "Reading random r or hash_keyed"
+ *          - Step3 "Reading hash_keyed"
+ *          - Step4 "Writing CK, IV, Output"
+ *          - Step5 "Writing hK, RND, R, RND, P"
+ *          - Step6 "Reading hK1, Output"
+ *
+ */
+
+internal object AuthenticationProcessConfig : (States.AuthenticationProcess) -> Unit {
+    /**
+     * Configures the authentication parent state: its entry and exit hooks, its sub-states in step
+     * order, and the reader events it handles for any active sub-state.
+     */
+    override fun invoke(state: States.AuthenticationProcess) {
+        state.onEntry {
+            Timber.v("${state.name} - Starting Authentication process")
+            STidStateMachine.bleSessionManager.gbMessage = "Init Authentication Process"
+        }
+
+        // Runs on every exit, including the ReaderOK self-transition and a user stop, so session
+        // variables are cleared each time and the error log also fires on those paths.
+        state.onExit {
+            STidStateMachine.bleSessionManager.resetVariables()
+            Timber.e("${state.name} - Error during Authentication Process")
+        }
+        // The state is always entered at ActivatingNotificationsC2; the remaining sub-states are
+        // only reached through their own transitions.
+        state.addInitialState(States.ActivatingNotificationsC2, ActivatingNotificationsC2Config)
+        state.addState(States.ActivatingNotificationsC3, ActivatingNotificationsC3Config)
+        state.addState(States.ActivatingNotificationsC4, ActivatingNotificationsC4Config)
+        state.addState(States.ReadReaderState, ReadReaderStateConfig)
+        state.addState(States.WaitingForReaderToBeAvailable, WaitingForReaderToBeAvailableConfig)
+        state.addState(States.AuthenticatingStep1WritingRandomP, AuthenticatingStep1WritingRandomPConfig)
+        state.addState(States.AuthenticatingStep2ReadingRandomROrHashKeyed, AuthenticatingStep2ReadingRandomROrHashKeyedConfig)
+        state.addState(States.AuthenticatingStep3ReadingHashKeyed, AuthenticatingStep3ReadingHashKeyedConfig)
+        state.addState(States.AuthenticatingStep4WritingCkIVOutput, AuthenticatingStep4WritingCkIVOutputConfig)
+        state.addState(States.AuthenticatingStep5WritinghKRndRRndP, AuthenticatingStep5WritinghKRndRRndPConfig)
+        state.addState(States.AuthenticatingStep6ReadinghK1Output, AuthenticatingStep6ReadinghK1OutputConfig)
+
+        // Targeting this state itself leaves it, running onExit and resetting the session, then
+        // re-enters it at ActivatingNotificationsC2.
+        state.transition<Events.OnReaderOKFakeDoc>(name = "ReaderOK") {
+            targetState = States.AuthenticationProcess
+        }
+
+        state.transition<Events.OnUserStopScan>(name = "UserStopScan\\nduring AuthenticationProcess") {
+            targetState = States.Stopped
+        }
+
+        // The event is consumed without a state change, so neither this state nor the active
+        // sub-state is exited.
+        state.transition<Events.OnReaderReady> {
+            stay()
+        }
+
+        // Each reader error below returns the machine to Waiting, and leaving this state resets
+        // the session variables through onExit.
+        state.transition<Events.OnReaderAuthenticationError>(name = "ReaderAuthenticationError") {
+            targetState = States.Waiting
+        }
+
+        state.transition<Events.OnReaderBadParameterError>(name = "ReaderBadParameterError") {
+            targetState = States.Waiting
+        }
+
+        state.transition<Events.OnReaderBadFrameCounterError>(name = "ReaderBadFrameCounterError") {
+            targetState = States.Waiting
+        }
+
+        state.transition<Events.OnReaderSmartError>(name = "ReaderSmartError") {
+            targetState = States.Waiting
+        }
+
+        state.transition<Events.OnReaderCommunicationTimeoutError>(name = "ReaderCommunicationTimeoutError") {
+            targetState = States.Waiting
+        }
+
+        state.transition<Events.OnReaderBadCommandError>(name = "ReaderBadCommandError") {
+            targetState = States.Waiting
+        }
+
+        // A busy reader keeps the current sub-state; only the error events end the process.
+        state.transition<Events.OnReaderBusyStateEvent>(name = "ReaderBusyStateEvent") {
+            stay()
+        }
+
+        state.transition<Events.OnExitEvent>(name = "ExitEvent") {
+            targetState = States.Stopped
+        }
+
+    }
+
+}

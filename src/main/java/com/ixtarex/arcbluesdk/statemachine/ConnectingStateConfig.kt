@@ -1,0 +1,40 @@
+package com.ixtarex.arcbluesdk.statemachine
+
+import ru.nsk.kstatemachine.targetState
+import ru.nsk.kstatemachine.transition
+import ru.nsk.kstatemachine.transitionConditionally
+
+/**
+ * A DSL-style configuration function: takes the Connecting state and defines its transitions
+ */
+object ConnectingStateConfig : (States.Connecting.() -> Unit) {
+
+    override fun invoke(connecting: States.Connecting) {
+        connecting.apply {
+            // Both connected events lead to Discovering; this one fires unconditionally, while
+            // OnDeviceConnected below goes through a direction lambda.
+            transition<Events.OnDeviceConnectedFakeDoc>("DeviceConnected") {
+                targetState = States.Discovering
+            }
+
+            transitionConditionally<Events.OnDeviceConnected> {
+                direction = { targetState(States.Discovering) }
+            }
+
+            // Stopping the scan while a connection is in progress ends in Stopped, the same target
+            // as an exit event.
+            transition<Events.OnUserStopScan>("UserStopScan\\nDuring Connecting") {
+                targetState = States.Stopped
+            }
+
+            // A disconnect before discovery returns to Waiting rather than Stopped.
+            transition<Events.OnDeviceDisconnected>("OnDeviceDisconnected\\nduring Connecting") {
+                targetState = States.Waiting
+            }
+
+            transition<Events.OnExitEvent>("ExitEvent\\nDuring Connecting") {
+                targetState = States.Stopped
+            }
+        }
+    }
+}

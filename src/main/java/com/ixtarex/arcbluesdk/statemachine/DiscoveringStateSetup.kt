@@ -1,0 +1,46 @@
+package com.ixtarex.arcbluesdk.statemachine
+
+import ru.nsk.kstatemachine.onEntry
+import ru.nsk.kstatemachine.transition
+import timber.log.Timber
+
+object DiscoveringStateSetup: (States.Discovering) -> Unit {
+	override fun invoke(discovering: States.Discovering) {
+		/**
+		 * On Entry of Discovering
+		 */
+		discovering.onEntry(false) {
+			Timber.i("Launching discovering devices")
+			STidStateMachine.bleSessionManager.scanners.startWorking()
+		}
+
+		/**
+		 * onOnServicesDiscovered during Discovering
+		 */
+		discovering.transition<Events.OnServicesDiscovered>("ServicesDiscovered") {
+			targetState = States.AuthenticationProcess
+		}
+
+		/**
+		 * onUserStopScan during Discovering
+		 */
+		discovering.transition<Events.OnUserStopScan>("UserStopScan during Discovering") {
+			targetState = States.Stopped
+		}
+
+		/**
+		 * OnDeviceDisconnected during Discovering
+		 */
+		discovering.transition<Events.OnDeviceDisconnected>("OnDeviceDisconnected during Discovering") {
+			targetState = States.Waiting
+		}
+
+		/**
+		 * onExitEvent during Discovering
+		 */
+		discovering.transition<Events.OnExitEvent>("ExitEvent\\nDuring Discovering") {
+			targetState = States.Stopped
+		}
+	}
+
+}

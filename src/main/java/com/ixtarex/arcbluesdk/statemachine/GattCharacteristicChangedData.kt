@@ -1,0 +1,8 @@
+package com.ixtarex.arcbluesdk.statemachine
+
+/**
+ * value is a ByteArray, so the generated equals compares array references, not contents.
+ */
+internal data class GattCharacteristicChangedData(
+    val value: ByteArray,
+)

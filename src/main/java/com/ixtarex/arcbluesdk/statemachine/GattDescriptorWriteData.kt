@@ -1,0 +1,8 @@
+package com.ixtarex.arcbluesdk.statemachine
+
+/**
+ * Carries only the write status; the written bytes are not kept.
+ */
+internal data class GattDescriptorWriteData(
+    val status: Int
+)

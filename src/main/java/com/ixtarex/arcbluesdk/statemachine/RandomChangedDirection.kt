@@ -1,0 +1,25 @@
+package com.ixtarex.arcbluesdk.statemachine
+
+import com.ixtarex.arcbluesdk.toHex
+import ru.nsk.kstatemachine.EventAndArgument
+import ru.nsk.kstatemachine.TransitionDirection
+import ru.nsk.kstatemachine.stay
+import ru.nsk.kstatemachine.targetState
+
+/**
+ * Decides where a random-changed notification leads: stored and on to step 3, or ignored.
+ */
+internal val RandomChangedDirection: suspend EventAndArgument<Events.OnCharacteristicRandomChanged>.() -> TransitionDirection = {
+    val randomChangedPostEvent = event
+
+    val value = randomChangedPostEvent.data.value.toHex().uppercase()
+    // An all-zero random is ignored and the state is kept
+    if (value == "00000000000000000000000000000000") {
+        stay()
+    } else {
+        // The reader random is kept on the session before step 3 reads the keyed hash.
+        STidStateMachine.bleSessionManager.randomReaderValue = randomChangedPostEvent.data.value
+
+        targetState(States.AuthenticatingStep3ReadingHashKeyed)
+    }
+}

@@ -1,0 +1,41 @@
+package com.ixtarex.arcbluesdk.statemachine
+
+import com.ixtarex.arcbluesdk.ble.BLEManager
+import com.ixtarex.arcbluesdk.ble.terminal.Terminal
+import ru.nsk.kstatemachine.onEntry
+import ru.nsk.kstatemachine.targetState
+import ru.nsk.kstatemachine.transition
+import ru.nsk.kstatemachine.transitionConditionally
+import timber.log.Timber
+
+/**
+ * Configures the C2 step of the notification chain: enable C2 on entry, then move to C3 on success
+ * or to Waiting on failure.
+ */
+internal object STidStateMachineInitialC2: (States.ActivatingNotificationsC2) -> Unit {
+    override fun invoke(initialC2State: States.ActivatingNotificationsC2) {
+
+        initialC2State.onEntry {
+            BLEManager.enableNotification(Terminal.CharacteristicsType.CHAR_UUID_C2)
+        }
+
+        // A fake descriptor-write event skips the status check and always advances to C3.
+        initialC2State.transition<Events.OnDescriptorWriteFakeDoc>(
+            name = "OnDescriptorWrite\\nUUID_C2",
+        ) {
+            targetState = States.ActivatingNotificationsC3
+        }
+
+        initialC2State.transitionConditionally<Events.OnDescriptorWrite> {
+            direction = {
+                if (event.data.status == 0) {
+                    Timber.i("Notification for C2 OK")
+                    targetState(States.ActivatingNotificationsC3)
+                } else {
+                    Timber.w("Notification for C2 KO")
+                    targetState(States.Waiting)
+                }
+            }
+        }
+    }
+}

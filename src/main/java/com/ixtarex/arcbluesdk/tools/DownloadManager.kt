@@ -1,0 +1,6 @@
+package com.ixtarex.arcbluesdk.tools
+
+/**
+ * Empty class with no members.
+ */
+class DownloadManager
