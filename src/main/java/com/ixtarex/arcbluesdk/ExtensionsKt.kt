@@ -18,3 +18,9 @@ internal fun ByteArray.toHex() =
     joinToString(separator = "") { eachByte -> "%02x".format(eachByte) }.uppercase()
 
 internal fun Byte.toHex() = "%02x".format(this).uppercase()
+
+@JvmName("hexOf")
+internal fun toHex(bytes: ByteArray) = bytes.toHex()
+
+@JvmName("bytesOfHex")
+internal fun decodeHexArray(hex: String) = hex.decodeHexArray()
