@@ -49,16 +49,21 @@ for kind in main test; do
   done
 done
 
-# 3) resources
+# 3) resources; the manifest is linked and run under the applicationId that BuildConfig gives, as a Gradle build does
+ns=$(grep -o 'package="[^"]*"' "$BASE/src/main/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+appid=$(grep -o 'APPLICATION_ID = "[^"]*"' "$SRC/${ns//.//}/BuildConfig.java" | cut -d'"' -f2)
+sed -e "s#android:name=\"\.#android:name=\"$ns.#g" -e "s#package=\"$ns\"#package=\"$appid\"#" \
+  "$BASE/src/main/AndroidManifest.xml" > "$T/AndroidManifest.xml"
 app=()
-if [ -d "$BASE/src/main/res" ]; then aapt2 compile --dir "$BASE/src/main/res" -o "$OUT/app.zip"; app=("$OUT/app.zip"); fi
+[ -d "$BASE/src/main/assets" ] && app+=(-A "$BASE/src/main/assets")
+if [ -d "$BASE/src/main/res" ]; then aapt2 compile --dir "$BASE/src/main/res" -o "$OUT/app.zip"; app+=("$OUT/app.zip"); fi
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 # framework attrs newer than API 29 (e.g. android:lStar) are unknown to framework-res.apk: drop their uses from
 # library values and link again (the matching R.styleable fields then do not exist)
 ok=0
 for try in 1 2 3 4 5 6; do
   for d in "${resdirs[@]}"; do aapt2 compile --dir "$d/res" -o "$OUT/compiled/$(basename "$d").zip"; done
-  if aapt2 link -I "$FW" --manifest "$BASE/src/main/AndroidManifest.xml" --auto-add-overlay \
+  if aapt2 link -I "$FW" --manifest "$T/AndroidManifest.xml" --custom-package "$ns" --auto-add-overlay \
       "${overlays[@]}" "${app[@]}" --extra-packages "$extra" \
       --java "$T/generated-sources/r" -o "$T/resources.ap_" 2> "$OUT/link.err"; then ok=1; break; fi
   cat "$OUT/link.err" >&2
@@ -75,12 +80,12 @@ for try in 1 2 3 4 5 6; do
 done
 [ "$ok" = 1 ]
 # the app package's R is the given one
-rm -rf "$T/generated-sources/r/com/ixtarex/arcbluemobileid"
+rm -rf "$T/generated-sources/r/${ns//.//}"
 
 # 4) Robolectric's default resource mode reads these
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<P
-android_merged_manifest=$BASE/src/main/AndroidManifest.xml
+android_merged_manifest=$T/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_
 android_merged_assets=$BASE/src/main/assets
 P
