@@ -1,10 +1,16 @@
 package com.ixtarex.arcbluesdk.database
 
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 /**
  * Being a data class, equals and hashCode compare every field, mId included, so two otherwise
  * equal rows differ once one has an mId.
  */
+@Entity(tableName = "vcard_table", indices = [Index(value = ["confName", "type"], unique = true)])
 data class VCardDatabase(
+    @PrimaryKey(autoGenerate = true)
     val mId: Int? = null,
     val confName: String,
     val name: String,

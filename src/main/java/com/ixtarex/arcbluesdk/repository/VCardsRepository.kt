@@ -45,13 +45,13 @@ internal class VCardsRepository(private val vCardDao: VCardDao) {
 
     fun getVCardByUUID(uuid: String): VCard {
         Timber.v("getVCardByUUID() called with: uuid = [$uuid]")
-        vCardDao.getVCardByUUID(uuid).let {
+        vCardDao.getVCardByUUID(uuid)!!.let {
             // A card without a database id is returned with id -1.
-            return VCard(id = it.mId ?: -1, confName = it.confName, name = it.name, option = it.option,
-                siteCode = it.siteCode, originatingServer = it.originatingServer, uuid = it.uuid,
+            return VCard(id = it.mId ?: -1, confName = it.confName, name = it.name, options = it.option,
+                siteCode = it.siteCode, originatingServer = it.originatingServer, uuid = it.uuid, pid = it.pid,
                 layoutFront = it.layoutFront, layoutRear = it.layoutRear, expiry = it.expiry,
-                type = it.type, status = it.status, remotePosition = it.remotePosition,
-                transferability = it.transferability, state = it.state)
+                type = it.type, status = it.status, remotesPosition = it.remotePosition,
+                isTransferable = it.transferability, state = it.state)
         }
     }
 
@@ -81,23 +81,23 @@ internal class VCardsRepository(private val vCardDao: VCardDao) {
         // The access card is appended after the site-code cards whenever the terminal allows CSN
         // IDs, even if no site code is set.
         if (readerTerminal.configurationList.contains(Configuration.CSN_ID_IS_ALLOWED)) {
-            resultList.add(vCardDao.getAccessCard())
+            vCardDao.getAccessCard()?.let { resultList.add(it) }
         }
         return resultList
     }
 
     fun getOriginatingServerList(): List<String> {
         Timber.v("getOriginatingServerList() called")
-        return vCardDao.getOriginatingServerList()
+        return vCardDao.getOriginatingServerList() ?: emptyList()
     }
 
     fun getVCardListForOriginatingServer(originatingServer: String): List<String> {
         Timber.v("getVCardListForOriginatingServer() called with: originatingServer = [$originatingServer]")
-        return vCardDao.getVCardListForOriginatingServer(originatingServer)
+        return vCardDao.getVCardListForOriginatingServer(originatingServer) ?: emptyList()
     }
 
 
-    fun getOriginatingServerFromUUID(uuid: String): String {
+    fun getOriginatingServerFromUUID(uuid: String): String? {
         Timber.v("getOriginatingServerFromUUID() called with: uuid = [$uuid]")
         return vCardDao.getOriginatingServerFromUUID(uuid)
     }
@@ -129,7 +129,7 @@ internal class VCardsRepository(private val vCardDao: VCardDao) {
         // row is gone.
         val vcardToDelete = vCardDao.getVCardByUUID(uuidToDelete)
         vCardDao.deleteVCardByUUID(uuidToDelete)
-        vCardListener?.onVCardDeleted(VCardTools.vCardDatabaseToVCard(vcardToDelete))
+        vcardToDelete?.let { vCardListener?.onVCardDeleted(VCardTools.vCardDatabaseToVCard(it)) }
     }
 
     companion object {
