@@ -6,5 +6,8 @@ package com.ixtarex.arcbluesdk
 enum class DownloadTransferStep {
     STEP1,
     STEP2,
-    STEP3
+    STEP3,
+    STEP4,
+    STEP5,
+    STEP6
 }

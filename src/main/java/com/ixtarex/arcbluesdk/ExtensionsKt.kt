@@ -2,6 +2,11 @@
 
 package com.ixtarex.arcbluesdk
 
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+
 /**
  * Two hex digits per byte, e.g. "0AFF" gives 0x0A, 0xFF; odd length throws.
  */
@@ -24,3 +29,10 @@ internal fun toHex(bytes: ByteArray) = bytes.toHex()
 
 @JvmName("bytesOfHex")
 internal fun decodeHexArray(hex: String) = hex.decodeHexArray()
+
+private val Context.sessionDataStore: DataStore<Preferences> by preferencesDataStore(name = "stid_sdk_session")
+
+/**
+ * The SDK's preferences store, where the external service's session keeps its token.
+ */
+internal fun Context.getDataStore(): DataStore<Preferences> = sessionDataStore

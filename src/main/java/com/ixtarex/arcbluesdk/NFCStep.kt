@@ -3,7 +3,7 @@ package com.ixtarex.arcbluesdk
 /**
  * Internal to the SDK, unlike the public step enums beside it.
  */
-internal enum class NFCStep {
+enum class NFCStep {
     STEP1,
     STEP2,
     STEP3

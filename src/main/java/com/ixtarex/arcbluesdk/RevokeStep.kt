@@ -6,5 +6,6 @@ package com.ixtarex.arcbluesdk
 enum class RevokeStep {
     STEP1,
     STEP2,
-    STEP3
+    STEP3,
+    DONE
 }

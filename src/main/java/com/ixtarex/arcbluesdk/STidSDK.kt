@@ -696,15 +696,15 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
         bleListenerList.forEach { it.onConnecting(terminal) }
     }
 
-    override fun onConnected(gatt: BluetoothGatt, status: Int) {
+    override fun onConnected(gatt: BluetoothGatt?, status: Int) {
         // Nothing to do there
     }
 
-    override fun onDiscovered(gatt: BluetoothGatt, status: Int) {
+    override fun onDiscovered(gatt: BluetoothGatt?, status: Int) {
         // Nothing to do there
     }
 
-    override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
+    override fun onConnectionStateChange(gatt: BluetoothGatt?, status: Int, newState: Int) {
     }
 
     override fun onCharacteristicRead(

@@ -5,5 +5,6 @@ package com.ixtarex.arcbluesdk
  */
 enum class TransferStep {
     STEP1,
-    STEP2
+    STEP2,
+    STEP5
 }

@@ -2,7 +2,7 @@ package com.ixtarex.arcbluesdk.api
 
 import android.content.Context
 
-private class DownloadLayoutBlock(
+internal class DownloadLayoutBlock(
     private val frontUri: String,
     private val api: STidWebAPIV2Impl,
     private val context: Context,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 import timber.log.Timber
 
-private class DownloadVCardWithUuidBlock(
+internal class DownloadVCardWithUuidBlock(
     private val receivedVCard: VCardFromServer,
     private val api: STidWebAPIV2Impl,
     private val context: Context,

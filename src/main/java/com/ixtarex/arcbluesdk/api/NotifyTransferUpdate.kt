@@ -1,6 +1,6 @@
 package com.ixtarex.arcbluesdk.api
 
-private fun STidWebAPIV2Impl.notifyTransferUpdate(
+internal fun STidWebAPIV2Impl.notifyTransferUpdate(
     item: Map<String, List<Any?>>,
     mapKey: String
 ) {

@@ -44,7 +44,7 @@ abstract class STidWebAPI {
     /**
      * Null until registerListener is called; a later registration replaces the previous listener.
      */
-    protected var internalWebAPIListener: InternalWebAPIListener? = null
+    internal var internalWebAPIListener: InternalWebAPIListener? = null
 
     fun registerListener(listener: InternalWebAPIListener) {
         Timber.v("registerListener() called with: listener = [${listener}]")

@@ -242,13 +242,13 @@ class STidWebAPIV2Impl : STidWebAPI() {
             }
             vCard ?: return@downloadVCardWithUUID DownloadErrorEmptyVCardStep1
             withContext(Dispatchers.Main) {
-                notifyVCardReceived(vCard, this@STidWebAPIV2Impl, context, uuid, baseUrl)
+                DownloadVCardWithUuidBlock(vCard, this@STidWebAPIV2Impl, context, uuid, baseUrl)()
             }
             val opType = OperationType.values()
                 .firstOrNull { it.value == vCard.operationType.toInt() }
                 ?: OperationType.OP_DOWNLOAD
             withContext(Dispatchers.Main) {
-                notifyOperationType(this@STidWebAPIV2Impl)
+                this@STidWebAPIV2Impl.downloadVCardStep2()
             }
 
             val messageData = MessageData("0")
@@ -316,7 +316,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
                 return@downloadVCardWithUUID DownloadErrorStatusCodeStep2(statusCode2)
             }
             withContext(Dispatchers.Main) {
-                notifyStepTwoDone(this@STidWebAPIV2Impl)
+                this@STidWebAPIV2Impl.downloadVCardStep3()
             }
             val envCSNFavorized = if (opType == OperationType.OP_CSNUPGRADE) {
                 Hardware.getCSN(context)
@@ -391,7 +391,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
                 return@downloadVCardWithUUID DownloadErrorStatusCodeStep3(statusCode3)
             }
             withContext(Dispatchers.Main) {
-                notifyStepThreeDone(this@STidWebAPIV2Impl)
+                this@STidWebAPIV2Impl.downloadVCardFinished()
             }
             DownloadSuccess
         } catch (e: Exception) {
@@ -427,7 +427,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             val sCodeRequestDataObject = RequestDownloadOne(
                 uuid = uuid,
                 publicKey = publicKeyForServer,
-                usi = Hardware.getUSI(context)
+                randomValue = Hardware.getUSI(context)
             )
             val requestValueString = Gson().toJson(sCodeRequestDataObject)
             println("scode Request value: $requestValueString")
@@ -603,7 +603,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
     }
 
     // Email-based vCard download: asks the external service for a UUID, then fetches the card by that UUID.
-    override suspend fun downloadVCardWithEmail(context: Context, repository: VCardsRepository, baseUrl: String, siteName: String, configurationName: String, email: String, secureCode: String): WebStatusCode {
+    override suspend fun downloadVCardWithEmail(context: Context, repository: VCardsRepository, baseUrl: String, siteName: String, configurationName: String, email: String, secureCode: String?): WebStatusCode {
         Timber.v("downloadVCardWithEmail() called with: baseUrl = [$baseUrl], siteName = [$siteName], configurationName = [$configurationName], email = [$email], secureCode = [***]")
 
         // Listener callbacks are dispatched on the main thread, while the network calls below stay
@@ -644,7 +644,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
                 uuid != null -> {
                     withContext(Dispatchers.Main) {
                         internalWebAPIListener?.apply {
-                            this.onDownloadStarted(uuid)
+                            this.onUUIDRetrieved(uuid)
                         }
                     }
                     downloadVCardWithUUID(context, repository, baseUrl, uuid, secureCode)
@@ -693,19 +693,19 @@ class STidWebAPIV2Impl : STidWebAPI() {
             val request = RequestTransfertDownloadOne(
                 transferId = transferId,
                 publicKey = dhPublicKeyHex,
-                usi = Hardware.getUSI(context)
+                randomValue = Hardware.getUSI(context)
             )
 
             println("publicKey: $dhPublicKeyHex")
             println("Request value: ${Gson().toJson(request)}")
 
-            val response = apiInterface.getTransferVCardStep1(APIStringsSecretStrings.getGetTransferVCardStep1StringValue(),Gson().toJson(request))
+            val response = apiInterface.getTransferVCardStep1(APIStringsSecretStrings.getTransferVCardStep1StringValue,Gson().toJson(request))
             println("response = $response")
 
             //check if request was successful
             if (!response.isSuccessful) {
                 println("Request ERROR")
-                return DownloadTransferredVCardErrorStep1(code = response.code(), message = String(response.errorBody()!!.bytes()))
+                return DownloadTransferredVCardErrorStep1(errorCode = response.code(), message = String(response.errorBody()!!.bytes()))
             }
 
             val responseOne = response.body()
@@ -728,7 +728,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             val decoded = Secu.decryptCBC(
                 key = commKey,
                 iv = responseOne.iv.decodeHexArray(),
-                text = Base64.decode(
+                dataToDecode = Base64.decode(
                     responseOne.data,
                     0,
                 ))
@@ -783,7 +783,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
                             for (vCard in this.cardList!!) {
 
                                 //add to database
-                                repository.addVCard(VCardsRepository.convertVCardFromWebToVCardDatabase(vCard.packet, vCard.uuid, baseUrl = baseUrl))
+                                repository.addVCard(VCardsRepository.convertVCardFromWebToVCardDatabase(vCard.packet, vCard.uuid, originatingServer = baseUrl))
 
                             }
                         }
@@ -824,15 +824,15 @@ class STidWebAPIV2Impl : STidWebAPI() {
                 Secu.encryptCBC(
                     key = commKey,
                     iv = ivRequest2.decodeHexArray(),
-                    text = messageDataString.toByteArray(),
-                    pad = true
+                    dataToEncrypt = messageDataString.toByteArray(),
+                    isPaddingActivated = true
                 )
 
             //fill request
             val request2 = RequestTransfertDownloadTwo(
-                transferId = transferId,
+                uuid = transferId,
                 data = Base64.encodeToString(encrypt, 0),
-                hashData = dataHash.toHex().uppercase(),
+                dataHash = dataHash.toHex().uppercase(),
                 iv = ivRequest2
             )
 
@@ -841,7 +841,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             println("request2 JSON = ${Gson().toJson(request2)}")
 
             //send request
-            val response2 = apiInterface.getTransferVCardStep2(APIStringsSecretStrings.getGetTransferVCardStep2StringValue(),
+            val response2 = apiInterface.getTransferVCardStep2(APIStringsSecretStrings.getTransferVCardStep2StringValue,
                 Gson().toJson(
                 request2
             ))
@@ -852,7 +852,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             //check if request was successful
             if (!response2.isSuccessful) {
                 println("Request 2 ERROR")
-                return DownloadTransferredVCardErrorStep2(code = response2.code(), message = String(response2.errorBody()!!.bytes()))
+                return DownloadTransferredVCardErrorStep2(errorCode = response2.code(), message = String(response2.errorBody()!!.bytes()))
             }
 
             val responseTwo = response2.body()
@@ -866,7 +866,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             val decoded2 = Secu.decryptCBC(
                 key = commKey,
                 iv = responseTwo.iv.decodeHexArray(),
-                text = Base64.decode(
+                dataToDecode = Base64.decode(
                     responseTwo.data,
                     0,
                 ),
@@ -930,7 +930,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             val messageData3 = MessageData(
                 statusCode = WebApiStatusCode.OK.value.toString(),
                 accessToken = Hardware.getAccessToken(context),
-                csn = Hardware.getCSN(context)
+                privateID = Hardware.getCSN(context)
             )
 
 
@@ -947,22 +947,22 @@ class STidWebAPIV2Impl : STidWebAPI() {
                 Secu.encryptCBC(
                     key = commKey,
                     iv = ivRequest3.decodeHexArray(),
-                    text = messageDataString3.toByteArray(),
-                    pad = true
+                    dataToEncrypt = messageDataString3.toByteArray(),
+                    isPaddingActivated = true
                 )
 
             //fill request
             val request3 = RequestTransfertDownloadTwo(
-                transferId = transferId,
+                uuid = transferId,
                 data = Base64.encodeToString(encrypt3, 0),
-                hashData = dataHash3.toHex().uppercase(),
+                dataHash = dataHash3.toHex().uppercase(),
                 iv = ivRequest3
             )
 
             println("request3 = $request3")
 
             //send request
-            val response3 = apiInterface.getTransferVCardStep3(APIStringsSecretStrings.getGetTransferVCardStep3StringValue(),Gson().toJson(
+            val response3 = apiInterface.getTransferVCardStep3(APIStringsSecretStrings.getTransferVCardStep3StringValue,Gson().toJson(
                 request3
             ))
 
@@ -972,7 +972,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             //check if request was successful
             if (!response3.isSuccessful) {
                 println("Request 3 ERROR")
-                return DownloadTransferredVCardErrorStep3(code = response3.code(), message = String(response3.errorBody()!!.bytes()))
+                return DownloadTransferredVCardErrorStep3(errorCode = response3.code(), message = String(response3.errorBody()!!.bytes()))
             }
 
             val responseThree = response3.body()
@@ -986,7 +986,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             val decoded3 = Secu.decryptCBC(
                 key = commKey,
                 iv = responseThree.iv.decodeHexArray(),
-                text = Base64.decode(
+                dataToDecode = Base64.decode(
                     responseThree.data,
                     0,
                 ),
@@ -1069,10 +1069,12 @@ class STidWebAPIV2Impl : STidWebAPI() {
     override suspend fun revokeVCards(
         context: Context,
         repository: VCardsRepository,
-        baseUrl: String
+        baseUrl: String?
     ): WebStatusCode {
         // Step 1
         Timber.v("revokeVCards() called with: baseUrl = [$baseUrl]")
+        // Cards without an originating server have nothing to revoke.
+        if (baseUrl == null) return RevokeVCardErrorEmptyList
         val uuidListToRevoke = repository.getVCardListForOriginatingServer(baseUrl)
         Timber.v("revokeVCards(): uuidListToRevoke = [$uuidListToRevoke]")
         if (uuidListToRevoke.isEmpty()) {
@@ -1101,9 +1103,9 @@ class STidWebAPIV2Impl : STidWebAPI() {
 
             println("publicKey: $myPublicKeyAsHex")
             // API call
-            val response: Response<ResponseFromServer?> =
+            val response: Response<ResponseFromServer> =
                 apiInterface.getRevokeCardListStep1(
-                    APIStringsSecretStrings.getGetRevokeCardListStep1StringValue(),
+                    APIStringsSecretStrings.getRevokeCardListStep1StringValue,
                     Gson().toJson(request)
                 )
             println("response = $response")
@@ -1224,9 +1226,9 @@ class STidWebAPIV2Impl : STidWebAPI() {
                 Hardware.getUSI(context)
             )
             // Send new request and receive the result
-            val responseStep2: Response<ResponseFromServer?> =
+            val responseStep2: Response<ResponseFromServer> =
                 apiInterface.getRevokeCardListStep2(
-                    APIStringsSecretStrings.getGetRevokeCardListStep2StringValue(),
+                    APIStringsSecretStrings.getRevokeCardListStep2StringValue,
                     Gson().toJson(requestTwo)
                 )
             println("response2 = $responseStep2")
@@ -1328,9 +1330,9 @@ class STidWebAPIV2Impl : STidWebAPI() {
                 Hardware.getUSI(context)
             )
             // Send the result to the server and receive simple response
-            val responseStep3: Response<ResponseFromServer?> =
+            val responseStep3: Response<ResponseFromServer> =
                 apiInterface.getRevokeCardListStep3(
-                    APIStringsSecretStrings.getGetRevokeCardListStep3StringValue(),
+                    APIStringsSecretStrings.getRevokeCardListStep3StringValue,
                     Gson().toJson(acknowledgeRequest)
                 )
             println("response3 = $responseStep3")
@@ -1551,7 +1553,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
 
                 //MARK:- Step 7 - Update DB with UUID and transferableState -
                 withContext(Dispatchers.Main) {
-                    updateVCardTransferable(this@STidWebAPIV2Impl, item, mapKey)
+                    this@STidWebAPIV2Impl.notifyTransferUpdate(item, mapKey)
                 }
             }
         }
@@ -1602,7 +1604,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
         // SERVER PART CALL API
 
         val transfer = apiInterface.getGetUpdatedLayouts(
-            APIStringsSecretStrings.getGetGetUpdatedLayoutsStringValue(),
+            APIStringsSecretStrings.getUpdatedLayoutsStringValue,
             Gson().toJson(request)
         )
 
@@ -1614,7 +1616,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             // errorBody() is assumed to be present on a non-successful response.
             return RevokeVCardLayoutErrorStep2(
                 errorCode = transfer.code(),
-                errorMessage = String(transfer.errorBody()!!.bytes(), Charsets.UTF_8)
+                message = String(transfer.errorBody()!!.bytes(), Charsets.UTF_8)
             )
         }
 
@@ -1711,8 +1713,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
                 // The per-layout action runs on the main thread after the images are downloaded on
                 // IO, so it can rely on the files already being written.
                 withContext(Dispatchers.Main) {
-                    com.ixtarex.arcbluesdk.api.checkLayoutMainAction(
-                        this@STidWebAPIV2Impl,
+                    this@STidWebAPIV2Impl.notifyLayoutUpdate(
                         context,
                         uuidList,
                         key,
@@ -1754,7 +1755,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
         // SERVER PART CALL API
 
         val responseTransferTwo = apiInterface.getRemoveLayouts(
-            APIStringsSecretStrings.getGetRemoveLayoutsStringValue(),
+            APIStringsSecretStrings.getRemoveLayoutsStringValue,
             Gson().toJson(requestTwo)
         )
 
@@ -1821,13 +1822,13 @@ class STidWebAPIV2Impl : STidWebAPI() {
         return RevokeVCardLayoutSuccess
     }
 
-    private suspend fun downloadLayout(context: Context, uuid: String, frontUri: String, backUri: String) {
+    internal suspend fun downloadLayout(context: Context, uuid: String, frontUri: String, backUri: String) {
         // Nothing is downloaded when both sides are "Default", because both URLs are then empty.
         if (frontUri.isNotBlank() || backUri.isNotBlank()) {
             // Network reads block, so the download runs on the IO dispatcher rather than the
             // caller's context.
             withContext(Dispatchers.IO) {
-                downloadLayoutAction(frontUri, this@STidWebAPIV2Impl, context, uuid, backUri)
+                DownloadLayoutBlock(frontUri, this@STidWebAPIV2Impl, context, uuid, backUri)()
             }
         }
     }
@@ -1910,7 +1911,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
 			val requestData = RequestTransfertOne(publicKey, accessTokenFromRequest)
 			System.out.println("publicKey: $publicKey")
 
-			val response1 = myApi.getTransferVerification(APIStringsSecretStrings.getGetTransferVerificationStringValue(), Gson().toJson(requestData))
+			val response1 = myApi.getTransferVerification(APIStringsSecretStrings.getTransferVerificationStringValue, Gson().toJson(requestData))
 			System.out.println("response = $response1")
 
 			if (!response1.isSuccessful) {
@@ -1974,7 +1975,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
 					System.out.println("Transfer  VCard step1 status code $statusCodeWebAPIV2")
 
 					if(statusCodeWebAPIV2 != WebApiStatusCode.OK){
-						return TransferErrorStatusCodeStep1(statusCodeResponseOne = statusCodeWebAPIV2)
+						return TransferErrorStatusCodeStep1(statusCode = statusCodeWebAPIV2)
 					}
 
 					//region handle transfer if statusCode is OK
@@ -1983,7 +1984,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
 					if (!(responseTransferOne?.isTransfer == "0" && responseTransferOne?.updatedLayout == "0")) {
 						val uuidListToCheck = repository.getVCardListForOriginatingServer(originatingServer)
 						handleUpdatedVCard(
-							revokeResponse = responseTransferOne,
+							response1 = responseTransferOne,
 							context = context,
 							apiInterface = myApi,
 							commKey = commonKey,
@@ -2021,16 +2022,16 @@ class STidWebAPIV2Impl : STidWebAPI() {
 			val transfertTwoRequest = RequestRevokeTwo(
 				accessToken = Hardware.getAccessToken(context),
 				data = Base64.encodeToString(messageDataEncoded, 0),
-				dataHash = messageSignature.toHex()?.uppercase(),
+				dataHash = messageSignature.toHex().uppercase(),
 				iv = randEncrIV,
-				mid = Hardware.getUSI(context)
+				randomValue = Hardware.getUSI(context)
 			)
 
 			//region delete vcard if success
 
 			var revokeTwoResponse : RevokeTwoResponse? = null
 
-			val response2 = myApi.getTransferCards(APIStringsSecretStrings.getGetTransferCardsStringValue(), Gson().toJson(transfertTwoRequest))
+			val response2 = myApi.getTransferCards(APIStringsSecretStrings.getTransferCardsStringValue, Gson().toJson(transfertTwoRequest))
 			System.out.println("request 2 transfer = $response2")
 
 			if (!response2.isSuccessful) {
@@ -2052,7 +2053,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
 				return TransferErrorEmptyBodyStep2
 			} else {
 
-				val decoded2 = Secu.decryptCBC(commonKey, decodeHexArray(responseTwo.iv), Base64.decode(responseTwo.data, 0), needPadding = false)
+				val decoded2 = Secu.decryptCBC(commonKey, decodeHexArray(responseTwo.iv), Base64.decode(responseTwo.data, 0), isPaddingActivated = false)
 				System.out.println("Response 2 transfer decoded2 = ${decoded2.toHex()?.uppercase()}")
 
 				// VERIFY SIGNATURE OF RESPONSE
@@ -2084,7 +2085,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
 			System.out.println("Transfer VCard step2 status code $statusCodeWebAPIV2")
 
 			if(statusCodeWebAPIV2 != WebApiStatusCode.OK){
-				return TransferErrorStatusCodeStep2(statusCodeResponseTwo = statusCodeWebAPIV2)
+				return TransferErrorStatusCodeStep2(statusCode = statusCodeWebAPIV2)
 			}
 
 			//region handle deletion if statusCode is OK

@@ -5,15 +5,15 @@ import com.ixtarex.arcbluesdk.api.internal.WebStatusCode
 import com.ixtarex.arcbluesdk.repository.VCardsRepository
 
 class STidWebAPIV3Impl : STidWebAPI() {
-    override suspend fun downloadVCardWithUUID(context: Context, repository: VCardsRepository, baseUrl: String, uuid: String, secureCode: String): WebStatusCode {
+    override suspend fun downloadVCardWithUUID(context: Context, repository: VCardsRepository, baseUrl: String, uuid: String, secureCode: String?): WebStatusCode {
         TODO("Not yet implemented")
     }
 
-    override suspend fun downloadVCardWithEmail(context: Context, repository: VCardsRepository, baseUrl: String, siteName: String, configurationName: String, email: String, secureCode: String): WebStatusCode {
+    override suspend fun downloadVCardWithEmail(context: Context, repository: VCardsRepository, baseUrl: String, siteName: String, configurationName: String, email: String, secureCode: String?): WebStatusCode {
         TODO("Not yet implemented")
     }
 
-    override suspend fun revokeVCards(context: Context, repository: VCardsRepository, baseUrl: String): WebStatusCode {
+    override suspend fun revokeVCards(context: Context, repository: VCardsRepository, baseUrl: String?): WebStatusCode {
         TODO("Not yet implemented")
     }
 

@@ -256,7 +256,7 @@ object BLEManager {
             }
             Timber.d("onConnectionStateChange() called with: status = [$status ${stateToString(status)}], newState = [$newState ${stateToString(newState)}]")
 
-            synchronized(lastReaderState) {
+            synchronized(this) {
                 if (lastReaderState == newState) {
                     Timber.v("Same known status => Ignore event [$newState]")
                 } else {

@@ -36,6 +36,20 @@ class BLESessionManager {
     private var currentDataValue = byteArrayOf()
     var aValue = byteArrayOf()
 
+    /**
+     * What the session is doing, for the logs.
+     */
+    var gbMessage = ""
+
+    /**
+     * Starts the GATT service discovery of the connected reader.
+     */
+    class Scanners {
+        fun startWorking() = BLEManager.discoverServices()
+    }
+
+    val scanners = Scanners()
+
     fun getMessageWithHeader(data: ByteArray): ByteArray {
         // The counter is post-incremented, so a message goes out with the current value and the
         // next expected counter moves on by one; Byte wraps from 127 to -128.
@@ -220,6 +234,18 @@ class BLESessionManager {
         kDiversified = Secu.generateRandomValue()
         currentCounter = 0x00
         currentCommand = 0x00
+    }
+
+    /**
+     * Clear what one authentication exchange built up (counter, received and pending data), so the
+     * next exchange starts at counter 0; the keys and randoms stay.
+     */
+    fun resetVariables() {
+        Timber.v("resetVariables() called")
+        currentCounter = 0x00
+        dataToSend = byteArrayOf()
+        aValue = byteArrayOf()
+        gbMessage = ""
     }
 
     companion object {

@@ -3,5 +3,5 @@ package com.ixtarex.arcbluesdk.ble
 /**
  * Values measured for one reader type. RSSIManager matches readerType against the terminal name.
  */
-internal data class ReaderMeasurement(val readerType: String, val values: List<Measurement>) {
+data class ReaderMeasurement(val readerType: String, val values: List<Measurement>) {
 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import ru.nsk.kstatemachine.StateMachine
+import ru.nsk.kstatemachine.statemachine.StateMachine
 import timber.log.Timber
 import java.util.Date
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -126,7 +126,7 @@ class ScanService : Service(), BLEManager.OnBLEEventsListener, SensorEventListen
                 // On Android O and later a service started with startForegroundService must call
                 // startForeground promptly, so it comes before the BLE setup.
                 startForeground(1234, NotificationTools.getServiceNotification(this))
-                BLEManager.init(context = this@ScanService)
+                BLEManager.init(ctx = this@ScanService)
                 BLEManager.addListener(this)
                 BLEManager.startBleScan()
             } catch (se : SecurityException) {
@@ -165,7 +165,7 @@ class ScanService : Service(), BLEManager.OnBLEEventsListener, SensorEventListen
     var machine: StateMachine? = null
 
 
-    override fun onConnected(gatt: BluetoothGatt, status: Int) {
+    override fun onConnected(gatt: BluetoothGatt?, status: Int) {
         Timber.v("onConnected() called with: status = [${status}]")
         Timber.d("onConnected() called with: machine = [$machine]")
         scopeDefault.launch {
@@ -175,8 +175,8 @@ class ScanService : Service(), BLEManager.OnBLEEventsListener, SensorEventListen
                 machine?.processEvent(
                     Events.OnDeviceConnected(
                         GattDeviceConnectedData(
-                            gatt.device.name,
-                            gatt.device.address,
+                            gatt?.device?.name,
+                            gatt?.device?.address ?: "",
                             0
                         )
                     )
@@ -187,7 +187,7 @@ class ScanService : Service(), BLEManager.OnBLEEventsListener, SensorEventListen
         }
     }
 
-    override fun onDiscovered(gatt: BluetoothGatt, status: Int) {
+    override fun onDiscovered(gatt: BluetoothGatt?, status: Int) {
         scopeDefault.launch {
             try {
                 machine?.processEvent(Events.OnServicesDiscovered)
@@ -197,7 +197,7 @@ class ScanService : Service(), BLEManager.OnBLEEventsListener, SensorEventListen
         }
     }
 
-    override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
+    override fun onConnectionStateChange(gatt: BluetoothGatt?, status: Int, newState: Int) {
         when (newState) {
             // STATE_OFF is the adapter constant, tested here against a profile connection state;
             // both map to a disconnection event.
@@ -313,11 +313,11 @@ class ScanService : Service(), BLEManager.OnBLEEventsListener, SensorEventListen
             if (machine == null) {
                 Timber.v("startCommunication() getStateMachine")
                 machine = STidStateMachine.getStateMachine(context, vCardsRepository)
-                machine?.addListener(StartCommunicationListener())
+                machine?.addListener(ScanServiceStartCommunicationListener())
             }
-            scopeDefault.launch(
-                block = StartCommunicationTask(this@ScanService, terminal)
-            )
+            scopeDefault.launch {
+                ScanServiceStartCommunication(this@ScanService, terminal).run()
+            }
         }
     }
 

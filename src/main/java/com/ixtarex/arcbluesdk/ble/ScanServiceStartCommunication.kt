@@ -5,7 +5,7 @@ import com.ixtarex.arcbluesdk.statemachine.Events
 import com.ixtarex.arcbluesdk.statemachine.StartData
 import timber.log.Timber
 
-private class ScanServiceStartCommunication(
+internal class ScanServiceStartCommunication(
     private val service: ScanService,
     private val terminal: Terminal
 ) {

@@ -1,16 +1,16 @@
 package com.ixtarex.arcbluesdk.ble
 
 import com.ixtarex.arcbluesdk.statemachine.States
-import ru.nsk.kstatemachine.IState
-import ru.nsk.kstatemachine.StateMachine
-import ru.nsk.kstatemachine.TransitionParams
+import ru.nsk.kstatemachine.state.IState
+import ru.nsk.kstatemachine.statemachine.StateMachine
+import ru.nsk.kstatemachine.transition.TransitionParams
 import timber.log.Timber
 
 /**
  * Logs each state the machine enters at verbose level and takes no other action, so removing it
  * changes only the log output.
  */
-private class ScanServiceStartCommunicationListener : StateMachine.Listener {
+internal class ScanServiceStartCommunicationListener : StateMachine.Listener {
     override suspend fun onStateEntry(state: IState, transitionParams: TransitionParams<*>) {
         // The when has no else branch, so any state not listed here is entered without a log line.
         when (state) {

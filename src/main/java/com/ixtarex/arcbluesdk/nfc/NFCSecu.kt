@@ -8,13 +8,13 @@ import com.ixtarex.arcbluesdk.database.VCardDatabase
 import com.ixtarex.arcbluesdk.decodeHexArray
 import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.SW_OK
 import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.USI
-import com.ixtarex.arcbluesdk.nfc.NFCConstantsSecretStrings.Companion.footerForIVRequestStringValue
-import com.ixtarex.arcbluesdk.nfc.NFCConstantsSecretStrings.Companion.footerForIVResponseStringValue
-import com.ixtarex.arcbluesdk.nfc.NFCConstantsSecretStrings.Companion.headerForIVRequestStringValue
-import com.ixtarex.arcbluesdk.nfc.NFCConstantsSecretStrings.Companion.headerForIVResponseStringValue
-import com.ixtarex.arcbluesdk.nfc.NFCConstantsSecretStrings.Companion.headerSTidForIVRequestStringValue
-import com.ixtarex.arcbluesdk.nfc.NFCConstantsSecretStrings.Companion.headerSTidForIVResponseStringValue
-import com.ixtarex.arcbluesdk.nfc.NFCConstantsSecretStrings.Companion.saltUZStringValue
+import com.ixtarex.arcbluesdk.nfc.NFCConstantsSecretStrings.Companion.getFooterForIVRequestStringValue
+import com.ixtarex.arcbluesdk.nfc.NFCConstantsSecretStrings.Companion.getFooterForIVResponseStringValue
+import com.ixtarex.arcbluesdk.nfc.NFCConstantsSecretStrings.Companion.getHeaderForIVRequestStringValue
+import com.ixtarex.arcbluesdk.nfc.NFCConstantsSecretStrings.Companion.getHeaderForIVResponseStringValue
+import com.ixtarex.arcbluesdk.nfc.NFCConstantsSecretStrings.Companion.getHeaderSTidForIVRequestStringValue
+import com.ixtarex.arcbluesdk.nfc.NFCConstantsSecretStrings.Companion.getHeaderSTidForIVResponseStringValue
+import com.ixtarex.arcbluesdk.nfc.NFCConstantsSecretStrings.Companion.getSaltUZStringValue
 import com.ixtarex.arcbluesdk.secu.CMAC
 import com.ixtarex.arcbluesdk.secu.Secu
 import com.ixtarex.arcbluesdk.tools.BiometricAuthenticationTools
@@ -131,7 +131,7 @@ class NFCSecu {
             Timber.v("handleAuthentication() CMAC.computeCMAC( kru, ${(byteArrayOf(0x01) + USI).toHex()} )")
 
             // compute authentication challenge to send
-            rndB = Secu.randomString(size = 16).decodeHexArray()
+            rndB = Secu.randomString(len = 16).decodeHexArray()
             kxu?.let { Timber.v("handleAuthentication() kxu computed")
                 rndB?.let { rndBSafe ->
                     Timber.v("handleAuthentication() rndB ${rndBSafe.toHex()}")
@@ -174,7 +174,7 @@ class NFCSecu {
                 rndA = receivedRndA
                 rndA?.let { rndA ->
                     Timber.v("handleAuthenticationStep2() challenge rndA = ${rndA.toHex()}")
-                    rndC = Secu.randomString(size = 16).decodeHexArray()
+                    rndC = Secu.randomString(len = 16).decodeHexArray()
                     rndC?.let {
                         val challenge = Secu.encryptCBC(kxu!!, ByteArray(16), rndC!!+rndA)
                         return byteArrayOf(0x00.toByte()) + challenge
@@ -284,31 +284,31 @@ class NFCSecu {
 
     private fun getIVHeaderRequest(nfcId:Int): ByteArray {
         return when {
-            (nfcId == 0) -> headerSTidForIVRequestStringValue.decodeHexArray()
-            else -> headerForIVRequestStringValue.decodeHexArray()
+            (nfcId == 0) -> getHeaderSTidForIVRequestStringValue().decodeHexArray()
+            else -> getHeaderForIVRequestStringValue().decodeHexArray()
         }
     }
     private fun getIVFooterRequest(nfcId:Int): ByteArray {
         return when {
             (nfcId == 0) -> ByteArray(10)
-            else -> footerForIVRequestStringValue.decodeHexArray()
+            else -> getFooterForIVRequestStringValue().decodeHexArray()
         }
     }
     private fun getIVHeaderResponse(nfcId:Int): ByteArray {
         return when {
-            (nfcId == 0) -> headerSTidForIVResponseStringValue.decodeHexArray()
-            else -> headerForIVResponseStringValue.decodeHexArray()
+            (nfcId == 0) -> getHeaderSTidForIVResponseStringValue().decodeHexArray()
+            else -> getHeaderForIVResponseStringValue().decodeHexArray()
         }
     }
     private fun getIVFooterResponse(nfcId:Int): ByteArray {
         return when {
             (nfcId == 0) -> ByteArray(10)
-            else -> footerForIVResponseStringValue.decodeHexArray()
+            else -> getFooterForIVResponseStringValue().decodeHexArray()
         }
     }
     private fun getSalt(nfcId:Int): ByteArray {
         return when {
-            (nfcId == 0x11) -> saltUZStringValue.decodeHexArray()
+            (nfcId == 0x11) -> getSaltUZStringValue().decodeHexArray()
             else -> ByteArray(16)
         }
     }

@@ -303,7 +303,7 @@ class NFCService : HostApduService() {
 
             // Success also requires the link to have been lost. Any other deactivation reason,
             // such as a deselect, is reported as a failure.
-            if (reason == DEACTIVATION_REASON_LINK_LOST && isAuthenticationOk) {
+            if (reason == DEACTIVATION_LINK_LOSS && isAuthenticationOk) {
                 feedBack(true)
                 Toast.makeText(applicationContext, "NFC_SUCCESS", Toast.LENGTH_LONG).show()
                 Timber.v("onDeactivated() NFC_SUCCESS")

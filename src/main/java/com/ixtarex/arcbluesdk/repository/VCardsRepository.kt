@@ -20,7 +20,7 @@ import timber.log.Timber
 /**
  * The listener is optional; every notification is skipped while none is set.
  */
-internal class VCardsRepository(private val vCardDao: VCardDao) {
+class VCardsRepository(private val vCardDao: VCardDao) {
     private var vCardListener: STidSDK.VCardListener? = null
 
     fun setListener(listener: STidSDK.VCardListener) {

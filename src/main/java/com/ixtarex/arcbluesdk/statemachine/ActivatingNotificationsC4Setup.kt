@@ -2,10 +2,10 @@ package com.ixtarex.arcbluesdk.statemachine
 
 import com.ixtarex.arcbluesdk.ble.BLEManager
 import com.ixtarex.arcbluesdk.ble.terminal.Terminal
-import ru.nsk.kstatemachine.onEntry
-import ru.nsk.kstatemachine.targetState
-import ru.nsk.kstatemachine.transition
-import ru.nsk.kstatemachine.transitionConditionally
+import ru.nsk.kstatemachine.state.onEntry
+import ru.nsk.kstatemachine.transition.targetState
+import ru.nsk.kstatemachine.state.transition
+import ru.nsk.kstatemachine.state.transitionConditionally
 import timber.log.Timber
 
 internal object ActivatingNotificationsC4Setup : (States.ActivatingNotificationsC4) -> Unit {
@@ -13,7 +13,7 @@ internal object ActivatingNotificationsC4Setup : (States.ActivatingNotifications
         //region On Entry
         onEntryState.onEntry(once = false) {
             Timber.d("ActivatingNotificationsC4 onEntry")
-            BLEManager.activateNotification(Terminal.CharacteristicsType.CHAR_UUID_C4)
+            BLEManager.enableNotification(Terminal.CharacteristicsType.CHAR_UUID_C4)
         }
         //endregion
 

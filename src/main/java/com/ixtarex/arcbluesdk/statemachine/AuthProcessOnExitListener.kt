@@ -1,8 +1,8 @@
 package com.ixtarex.arcbluesdk.statemachine
 
 import com.ixtarex.arcbluesdk.ble.BLEManager
-import ru.nsk.kstatemachine.IState
-import ru.nsk.kstatemachine.TransitionParams
+import ru.nsk.kstatemachine.state.IState
+import ru.nsk.kstatemachine.transition.TransitionParams
 import timber.log.Timber
 
 // On leaving the authentication process, drops the GATT connection and resumes scanning

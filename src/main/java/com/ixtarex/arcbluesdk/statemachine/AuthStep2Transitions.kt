@@ -1,8 +1,8 @@
 package com.ixtarex.arcbluesdk.statemachine
 
-import ru.nsk.kstatemachine.noTransition
-import ru.nsk.kstatemachine.transition
-import ru.nsk.kstatemachine.transitionConditionally
+import ru.nsk.kstatemachine.transition.noTransition
+import ru.nsk.kstatemachine.state.transition
+import ru.nsk.kstatemachine.state.transitionConditionally
 
 /**
  * Applied to the step-2 state to attach its outgoing transitions; invoking it twice on one state
@@ -21,11 +21,11 @@ internal object AuthStep2Transitions : (States.AuthenticatingStep2ReadingRandomR
         state.transition<Events.OnCharacteristicDataChangedFakeDoc2>("OnCharacteristicDataChanged\\nhK(rndP16, rndR16)1\\nUUID_C2\\Before random2") {
             targetState = States.CommunicationReadInput1SendHashKeyed
         }
-        // Unnamed transitions whose target is decided when the event arrives
+        // Unnamed transitions whose target is decided when the event arrives: the reader random
+        // leads on to step 3, while a keyed hash that comes before it is consumed here without
+        // leaving the state.
         state.transitionConditionally<Events.OnCharacteristicRandomChanged> {
-            // Both conditional transitions always return noTransition, so these events are
-            // consumed here without leaving the state.
-            direction = { noTransition() }
+            direction = RandomChangedDirection
         }
         state.transitionConditionally<Events.OnCharacteristicDataChanged> {
             direction = { noTransition() }

@@ -1,7 +1,7 @@
 package com.ixtarex.arcbluesdk.statemachine
 
-import ru.nsk.kstatemachine.transition
-import ru.nsk.kstatemachine.transitionConditionally
+import ru.nsk.kstatemachine.state.transition
+import ru.nsk.kstatemachine.state.transitionConditionally
 
 internal object AuthenticatingStep3ReadingHashKeyedSetup : (States.AuthenticatingStep3ReadingHashKeyed) -> Unit {
     override fun invoke(state: States.AuthenticatingStep3ReadingHashKeyed) {
@@ -15,11 +15,10 @@ internal object AuthenticatingStep3ReadingHashKeyedSetup : (States.Authenticatin
             targetState = States.CommunicationReadInput1SendHashKeyed
         }
 
-        // The next state depends on the received data, so
-        // AuthenticatingStep3ReadingHashKeyedDirection decides the target instead of a fixed
-        // transition.
+        // The next state depends on the received data, so checkCharacteristicData decides the
+        // target instead of a fixed transition.
         state.transitionConditionally<Events.OnCharacteristicDataChanged> {
-            direction = AuthenticatingStep3ReadingHashKeyedDirection()
+            direction = { checkCharacteristicData() }
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.ixtarex.arcbluesdk.statemachine
 
-import ru.nsk.kstatemachine.stay
-import ru.nsk.kstatemachine.targetState
-import ru.nsk.kstatemachine.transitionConditionally
+import ru.nsk.kstatemachine.transition.stay
+import ru.nsk.kstatemachine.transition.targetState
+import ru.nsk.kstatemachine.state.transitionConditionally
 
 import timber.log.Timber
 

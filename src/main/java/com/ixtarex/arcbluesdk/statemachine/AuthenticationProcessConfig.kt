@@ -1,10 +1,10 @@
 package com.ixtarex.arcbluesdk.statemachine
 
-import ru.nsk.kstatemachine.addInitialState
-import ru.nsk.kstatemachine.onEntry
-import ru.nsk.kstatemachine.onExit
-import ru.nsk.kstatemachine.stay
-import ru.nsk.kstatemachine.transition
+import ru.nsk.kstatemachine.state.addInitialState
+import ru.nsk.kstatemachine.state.onEntry
+import ru.nsk.kstatemachine.state.onExit
+import ru.nsk.kstatemachine.transition.stay
+import ru.nsk.kstatemachine.state.transition
 import timber.log.Timber
 
 /**
@@ -48,17 +48,23 @@ internal object AuthenticationProcessConfig : (States.AuthenticationProcess) -> 
         }
         // The state is always entered at ActivatingNotificationsC2; the remaining sub-states are
         // only reached through their own transitions.
-        state.addInitialState(States.ActivatingNotificationsC2, ActivatingNotificationsC2Config)
+        state.addInitialState(States.ActivatingNotificationsC2, STidStateMachineInitialC2)
         state.addState(States.ActivatingNotificationsC3, ActivatingNotificationsC3Config)
-        state.addState(States.ActivatingNotificationsC4, ActivatingNotificationsC4Config)
-        state.addState(States.ReadReaderState, ReadReaderStateConfig)
-        state.addState(States.WaitingForReaderToBeAvailable, WaitingForReaderToBeAvailableConfig)
-        state.addState(States.AuthenticatingStep1WritingRandomP, AuthenticatingStep1WritingRandomPConfig)
-        state.addState(States.AuthenticatingStep2ReadingRandomROrHashKeyed, AuthenticatingStep2ReadingRandomROrHashKeyedConfig)
-        state.addState(States.AuthenticatingStep3ReadingHashKeyed, AuthenticatingStep3ReadingHashKeyedConfig)
-        state.addState(States.AuthenticatingStep4WritingCkIVOutput, AuthenticatingStep4WritingCkIVOutputConfig)
-        state.addState(States.AuthenticatingStep5WritinghKRndRRndP, AuthenticatingStep5WritinghKRndRRndPConfig)
-        state.addState(States.AuthenticatingStep6ReadinghK1Output, AuthenticatingStep6ReadinghK1OutputConfig)
+        state.addState(States.ActivatingNotificationsC4, ActivatingNotificationsC4Setup)
+        state.addState(States.ReadReaderState, ReadReaderSetup)
+        state.addState(States.WaitingForReaderToBeAvailable, WaitingForReaderReadyConfigurer)
+        state.addState(States.AuthenticatingStep1WritingRandomP, AuthenticatingStep1Configurer)
+        state.addState(States.AuthenticatingStep2ReadingRandomROrHashKeyed, AuthStep2Transitions)
+        state.addState(States.AuthenticatingStep3ReadingHashKeyed, AuthenticatingStep3ReadingHashKeyedSetup)
+        state.addState(States.AuthenticatingStep4WritingCkIVOutput, AuthenticatingStep4WritingCkIVOutputSetup)
+        state.addState(States.AuthenticatingStep5WritinghKRndRRndP, AuthenticatingStep5Setup)
+        state.addState(States.AuthenticatingStep6ReadinghK1Output, AuthenticatingStep6ReadinghK1OutputTransition)
+        // Targets that the steps above name without configuring them: the machine rests there until
+        // a reader error, a stop or an exit event leaves the process.
+        state.addState(States.CommunicationReadInput1SendHashKeyed)
+        state.addState(States.WriteFilesToReaderState)
+        state.addState(States.DisconnectingState)
+        state.addState(States.Error)
 
         // Targeting this state itself leaves it, running onExit and resetting the session, then
         // re-enters it at ActivatingNotificationsC2.

@@ -1,9 +1,9 @@
 package com.ixtarex.arcbluesdk.statemachine
 
 import com.ixtarex.arcbluesdk.toHex
-import ru.nsk.kstatemachine.EventAndArgument
-import ru.nsk.kstatemachine.TransitionDirection
-import ru.nsk.kstatemachine.targetState
+import ru.nsk.kstatemachine.transition.EventAndArgument
+import ru.nsk.kstatemachine.transition.TransitionDirection
+import ru.nsk.kstatemachine.transition.targetState
 import timber.log.Timber
 
 /**
@@ -54,7 +54,7 @@ internal object CharacteristicDataChangedHandler: suspend (EventAndArgument<Even
 				Timber.w("Received ${data.value.drop(2).toByteArray().toHex().uppercase()}")
 				
 				// A value to memorise if it can be a command with data
-				STidStateMachine.bleSessionManager.setAValue(data.value.drop(2).toByteArray())
+				STidStateMachine.bleSessionManager.aValue = data.value.drop(2).toByteArray()
 				Timber.w("It can be a command with input data")
 
 				targetState(States.CommunicationReadInput1SendHashKeyed)

@@ -1,13 +1,13 @@
 package com.ixtarex.arcbluesdk.statemachine
 
-import ru.nsk.kstatemachine.targetState
-import ru.nsk.kstatemachine.transition
-import ru.nsk.kstatemachine.transitionConditionally
+import ru.nsk.kstatemachine.transition.targetState
+import ru.nsk.kstatemachine.state.transition
+import ru.nsk.kstatemachine.state.transitionConditionally
 
 /**
  * A DSL-style configuration function: takes the Connecting state and defines its transitions
  */
-object ConnectingStateConfig : (States.Connecting.() -> Unit) {
+object ConnectingStateConfig : (States.Connecting) -> Unit {
 
     override fun invoke(connecting: States.Connecting) {
         connecting.apply {

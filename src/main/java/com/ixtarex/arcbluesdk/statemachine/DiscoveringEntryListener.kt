@@ -1,8 +1,8 @@
 package com.ixtarex.arcbluesdk.statemachine
 
 import com.ixtarex.arcbluesdk.ble.BLEManager
-import ru.nsk.kstatemachine.IState
-import ru.nsk.kstatemachine.TransitionParams
+import ru.nsk.kstatemachine.state.IState
+import ru.nsk.kstatemachine.transition.TransitionParams
 
 /**
  * Triggers BLE service discovery on entry; the cast fails if attached to any state other than

@@ -1,7 +1,7 @@
 package com.ixtarex.arcbluesdk.statemachine
 
-import ru.nsk.kstatemachine.onEntry
-import ru.nsk.kstatemachine.transition
+import ru.nsk.kstatemachine.state.onEntry
+import ru.nsk.kstatemachine.state.transition
 import timber.log.Timber
 
 object DiscoveringStateSetup: (States.Discovering) -> Unit {

@@ -3,8 +3,8 @@ package com.ixtarex.arcbluesdk.statemachine
 import com.ixtarex.arcbluesdk.ble.BLEManager
 import com.ixtarex.arcbluesdk.ble.terminal.Terminal
 
-import ru.nsk.kstatemachine.IState
-import ru.nsk.kstatemachine.TransitionParams
+import ru.nsk.kstatemachine.state.IState
+import ru.nsk.kstatemachine.transition.TransitionParams
 
 class EnableC2NotificationListener(private val state: IState, private val once: Boolean) : IState.Listener {
     override suspend fun onEntry(transitionParams: TransitionParams<*>) {

@@ -1,13 +1,13 @@
 package com.ixtarex.arcbluesdk.statemachine
 
-import ru.nsk.kstatemachine.DataEvent
-import ru.nsk.kstatemachine.Event
+import ru.nsk.kstatemachine.event.DataEvent
+import ru.nsk.kstatemachine.event.Event
 
 /**
  * Sealed, so a `when` over Events must cover every subtype. Data objects carry no payload, and the
  * classes below carry one through DataEvent.data.
  */
-internal sealed interface Events : Event {
+sealed interface Events : Event {
 
     /* Events inherent to scanning actions */
     data object OnScanDeviceFoundFakeDoc : Events

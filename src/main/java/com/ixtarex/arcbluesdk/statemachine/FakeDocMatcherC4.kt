@@ -1,10 +1,10 @@
 package com.ixtarex.arcbluesdk.statemachine
 
-import ru.nsk.kstatemachine.Event
-import ru.nsk.kstatemachine.EventMatcher
+import ru.nsk.kstatemachine.event.Event
+import ru.nsk.kstatemachine.event.EventMatcher
 import kotlin.reflect.KClass
 
-class FakeDocMatcherC4(kClass: KClass<Events.OnDescriptorWriteFakeDoc>): EventMatcher<Events.OnDescriptorWriteFakeDoc>(kClass) {
+class FakeDocMatcherC4(override val eventClass: KClass<Events.OnDescriptorWriteFakeDoc>) : EventMatcher<Events.OnDescriptorWriteFakeDoc> {
     override suspend fun match(value: Event): Boolean {
         // Matches on type alone, so every OnDescriptorWriteFakeDoc event passes whatever it
         // carries.

@@ -3,6 +3,6 @@ package com.ixtarex.arcbluesdk.statemachine
 /**
  * value is a ByteArray, so the generated equals compares array references, not contents.
  */
-internal data class GattCharacteristicChangedData(
+data class GattCharacteristicChangedData(
     val value: ByteArray,
 )

@@ -5,7 +5,7 @@ import com.ixtarex.arcbluesdk.ble.terminal.Terminal
 /**
  * Data-class equality compares the ByteArray by reference, so equal bytes may not compare equal.
  */
-internal data class GattCharacteristicWriteData(
+data class GattCharacteristicWriteData(
     val characteristicsType: Terminal.CharacteristicsType,
     val value: ByteArray?,
     val status: Int

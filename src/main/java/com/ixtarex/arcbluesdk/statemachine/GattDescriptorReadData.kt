@@ -3,7 +3,7 @@ package com.ixtarex.arcbluesdk.statemachine
 /**
  * Equality and hashCode compare the value array by reference, not contents.
  */
-internal data class GattDescriptorReadData(
+data class GattDescriptorReadData(
     val value: ByteArray,
     val status: Int
 )

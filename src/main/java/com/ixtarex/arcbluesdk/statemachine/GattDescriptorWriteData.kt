@@ -3,6 +3,6 @@ package com.ixtarex.arcbluesdk.statemachine
 /**
  * Carries only the write status; the written bytes are not kept.
  */
-internal data class GattDescriptorWriteData(
+data class GattDescriptorWriteData(
     val status: Int
 )

@@ -3,7 +3,7 @@ package com.ixtarex.arcbluesdk.statemachine
 /**
  * Device name may be null, while the address is always required.
  */
-internal data class GattDeviceConnectedData(
+data class GattDeviceConnectedData(
     val device_name: String?,
     val device_address: String,
     val status: Int

@@ -1,8 +1,8 @@
 package com.ixtarex.arcbluesdk.statemachine
 
-import ru.nsk.kstatemachine.EventAndArgument
-import ru.nsk.kstatemachine.TransitionDirection
-import ru.nsk.kstatemachine.targetState
+import ru.nsk.kstatemachine.transition.EventAndArgument
+import ru.nsk.kstatemachine.transition.TransitionDirection
+import ru.nsk.kstatemachine.transition.targetState
 
 import timber.log.Timber
 

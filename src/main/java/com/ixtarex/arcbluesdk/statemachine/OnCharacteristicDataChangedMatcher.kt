@@ -1,9 +1,9 @@
 package com.ixtarex.arcbluesdk.statemachine
 
 import kotlin.reflect.KClass
-import ru.nsk.kstatemachine.Event
-import ru.nsk.kstatemachine.EventMatcher
+import ru.nsk.kstatemachine.event.Event
+import ru.nsk.kstatemachine.event.EventMatcher
 
-class OnCharacteristicDataChangedMatcher(kClass: KClass<Events.OnCharacteristicDataChanged>) : EventMatcher<Events.OnCharacteristicDataChanged>(kClass) {
+class OnCharacteristicDataChangedMatcher(override val eventClass: KClass<Events.OnCharacteristicDataChanged>) : EventMatcher<Events.OnCharacteristicDataChanged> {
     override suspend fun match(event: Event): Boolean = event is Events.OnCharacteristicDataChanged
 }

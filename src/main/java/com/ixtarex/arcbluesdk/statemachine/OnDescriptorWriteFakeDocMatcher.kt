@@ -2,12 +2,10 @@ package com.ixtarex.arcbluesdk.statemachine
 
 import kotlin.reflect.KClass
 
-import ru.nsk.kstatemachine.Event
-import ru.nsk.kstatemachine.EventMatcher
+import ru.nsk.kstatemachine.event.Event
+import ru.nsk.kstatemachine.event.EventMatcher
 
-class OnDescriptorWriteFakeDocMatcher(
-    kClass: KClass<Events.OnDescriptorWriteFakeDoc>
-) : EventMatcher<Events.OnDescriptorWriteFakeDoc>(kClass) {
+class OnDescriptorWriteFakeDocMatcher(override val eventClass: KClass<Events.OnDescriptorWriteFakeDoc>) : EventMatcher<Events.OnDescriptorWriteFakeDoc> {
     /**
      * Matches on the runtime type only, so any OnDescriptorWriteFakeDoc instance is accepted
      * whatever its data.

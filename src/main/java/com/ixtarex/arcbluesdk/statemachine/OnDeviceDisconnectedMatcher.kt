@@ -1,10 +1,10 @@
 package com.ixtarex.arcbluesdk.statemachine
 
 import kotlin.reflect.KClass
-import ru.nsk.kstatemachine.Event
-import ru.nsk.kstatemachine.EventMatcher
+import ru.nsk.kstatemachine.event.Event
+import ru.nsk.kstatemachine.event.EventMatcher
 
-class OnDeviceDisconnectedMatcher(clazz: KClass<Events.OnDeviceDisconnected>) : EventMatcher<Events.OnDeviceDisconnected>(clazz) {
+class OnDeviceDisconnectedMatcher(override val eventClass: KClass<Events.OnDeviceDisconnected>) : EventMatcher<Events.OnDeviceDisconnected> {
     /**
      * Matches by type alone, so every OnDeviceDisconnected triggers the transition regardless of
      * its contents.

@@ -1,14 +1,17 @@
 package com.ixtarex.arcbluesdk.statemachine
 
 import kotlin.reflect.KClass
-import ru.nsk.kstatemachine.Event
-import ru.nsk.kstatemachine.EventMatcher
+import ru.nsk.kstatemachine.event.Event
+import ru.nsk.kstatemachine.event.EventMatcher
 
-class OnExitEventMatcher(clazz: KClass<Events.OnExitEvent>) : EventMatcher<Events.OnExitEvent>(clazz) {
+/**
+ * The instance check ignores event contents, so every OnExitEvent and subclass matches.
+ */
+class OnExitEventMatcher(override val eventClass: KClass<Events.OnExitEvent>) : EventMatcher<Events.OnExitEvent> {
     /**
      * Type check only; every OnExitEvent instance matches.
      */
-    override suspend fun match(event: Event): Boolean {
-        return event is Events.OnExitEvent
+    override suspend fun match(value: Event): Boolean {
+        return value is Events.OnExitEvent
     }
 }

@@ -1,14 +1,13 @@
 package com.ixtarex.arcbluesdk.statemachine
 
 import kotlin.reflect.KClass
-import ru.nsk.kstatemachine.Event
-import ru.nsk.kstatemachine.EventMatcher
+import ru.nsk.kstatemachine.event.Event
+import ru.nsk.kstatemachine.event.EventMatcher
 
 /**
  * Matches every OnReaderAuthenticationError instance or subclass; the constructor's eventClass
  * plays no part in the check.
  */
-class OnReaderAuthenticationErrorMatcher(eventClass: KClass<Events.OnReaderAuthenticationError>) :
-    EventMatcher<Events.OnReaderAuthenticationError>(eventClass) {
+class OnReaderAuthenticationErrorMatcher(override val eventClass: KClass<Events.OnReaderAuthenticationError>) : EventMatcher<Events.OnReaderAuthenticationError> {
     override suspend fun match(value: Event): Boolean = value is Events.OnReaderAuthenticationError
 }

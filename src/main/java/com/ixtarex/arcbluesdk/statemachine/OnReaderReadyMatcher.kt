@@ -1,13 +1,14 @@
 package com.ixtarex.arcbluesdk.statemachine
 
 import kotlin.reflect.KClass
-import ru.nsk.kstatemachine.Event
-import ru.nsk.kstatemachine.EventMatcher
+import ru.nsk.kstatemachine.event.Event
+import ru.nsk.kstatemachine.event.EventMatcher
 
 /**
- * Accepts any OnReaderReady event; there is no condition beyond its type.
+ * Accepts any OnReaderReady event; there is no condition beyond its type. Matches by instance
+ * check, so subclasses of OnReaderReady match as well.
  */
-class OnReaderReadyMatcher(kClass: KClass<Events.OnReaderReady>) : EventMatcher<Events.OnReaderReady>(kClass) {
+class OnReaderReadyMatcher(override val eventClass: KClass<Events.OnReaderReady>) : EventMatcher<Events.OnReaderReady> {
     override suspend fun match(value: Event): Boolean {
         return value is Events.OnReaderReady
     }

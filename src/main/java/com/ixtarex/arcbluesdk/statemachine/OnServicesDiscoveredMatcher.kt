@@ -1,10 +1,10 @@
 package com.ixtarex.arcbluesdk.statemachine
 
 import kotlin.reflect.KClass
-import ru.nsk.kstatemachine.Event
-import ru.nsk.kstatemachine.EventMatcher
+import ru.nsk.kstatemachine.event.Event
+import ru.nsk.kstatemachine.event.EventMatcher
 
-class OnServicesDiscoveredMatcher(clazz: KClass<Events.OnServicesDiscovered>) : EventMatcher<Events.OnServicesDiscovered>(clazz) {
+class OnServicesDiscoveredMatcher(override val eventClass: KClass<Events.OnServicesDiscovered>) : EventMatcher<Events.OnServicesDiscovered> {
     /**
      * Matches by type only, so every OnServicesDiscovered instance matches whatever it carries.
      */

@@ -1,14 +1,14 @@
 package com.ixtarex.arcbluesdk.statemachine
 
 import kotlin.reflect.KClass
-import ru.nsk.kstatemachine.Event
-import ru.nsk.kstatemachine.EventMatcher
+import ru.nsk.kstatemachine.event.Event
+import ru.nsk.kstatemachine.event.EventMatcher
 
-class OnUserStopScanMatcher(clazz: KClass<Events.OnUserStopScan>) : EventMatcher<Events.OnUserStopScan>(clazz) {
+class OnUserStopScanMatcher(override val eventClass: KClass<Events.OnUserStopScan>) : EventMatcher<Events.OnUserStopScan> {
     /**
-     * Any OnUserStopScan instance matches; no field of the event is checked.
+     * Any OnUserStopScan instance matches, including subclasses; no field of the event is checked.
      */
-    override suspend fun match(event: Event): Boolean {
-        return event is Events.OnUserStopScan
+    override suspend fun match(value: Event): Boolean {
+        return value is Events.OnUserStopScan
     }
 }

@@ -1,10 +1,10 @@
 package com.ixtarex.arcbluesdk.statemachine
 
 import com.ixtarex.arcbluesdk.toHex
-import ru.nsk.kstatemachine.EventAndArgument
-import ru.nsk.kstatemachine.TransitionDirection
-import ru.nsk.kstatemachine.stay
-import ru.nsk.kstatemachine.targetState
+import ru.nsk.kstatemachine.transition.EventAndArgument
+import ru.nsk.kstatemachine.transition.TransitionDirection
+import ru.nsk.kstatemachine.transition.stay
+import ru.nsk.kstatemachine.transition.targetState
 
 /**
  * Decides where a random-changed notification leads: stored and on to step 3, or ignored.
@@ -18,7 +18,7 @@ internal val RandomChangedDirection: suspend EventAndArgument<Events.OnCharacter
         stay()
     } else {
         // The reader random is kept on the session before step 3 reads the keyed hash.
-        STidStateMachine.bleSessionManager.randomReaderValue = randomChangedPostEvent.data.value
+        STidStateMachine.bleSessionManager.setRandomReaderValue(randomChangedPostEvent.data.value)
 
         targetState(States.AuthenticatingStep3ReadingHashKeyed)
     }

@@ -8,14 +8,15 @@ import com.ixtarex.arcbluesdk.ble.terminal.ReaderTerminal
 import com.ixtarex.arcbluesdk.decodeHexArray
 import com.ixtarex.arcbluesdk.repository.VCardsRepository
 import com.ixtarex.arcbluesdk.secu.Secu
+import com.ixtarex.arcbluesdk.statemachine.STidStateMachine.Companion.bleSessionManager
 import com.ixtarex.arcbluesdk.toHex
 import kotlin.properties.Delegates
-import ru.nsk.kstatemachine.StateMachine
-import ru.nsk.kstatemachine.addInitialState
-import ru.nsk.kstatemachine.createStdLibStateMachine
-import ru.nsk.kstatemachine.targetState
-import ru.nsk.kstatemachine.transition
-import ru.nsk.kstatemachine.transitionConditionally
+import ru.nsk.kstatemachine.statemachine.StateMachine
+import ru.nsk.kstatemachine.state.addInitialState
+import ru.nsk.kstatemachine.statemachine.createStdLibStateMachine
+import ru.nsk.kstatemachine.transition.targetState
+import ru.nsk.kstatemachine.state.transition
+import ru.nsk.kstatemachine.state.transitionConditionally
 import timber.log.Timber
 
 class STidStateMachine {
@@ -40,70 +41,75 @@ class STidStateMachine {
 			// context and repository.
 			if (stateMachine == null) {
 				stateMachine = createStdLibStateMachine("STidConnectBT") {
-					addInitialState(States.Waiting) {
-						// Connect to the requested terminal and prepare the session values before connecting
-						transitionConditionally<Events.OnStartCommunication>("OnStartCommunication") {
-							direction = direction@{
-								val startData = event.data
-								// Scanning is stopped and the session is reset only after
-								// connectGatt reports success; on failure the machine stays in
-								// Waiting.
-								val connexionSuccess = BLEManager.connectGatt(context, startData.terminal)
-								if (connexionSuccess) {
-									Timber.v("State machine, OnStartCommunication() STOP SCAN WHILE CONNECTING")
-									BLEManager.stopBleScan(true)
-									Timber.d("Waiting OnStartCommunication RESET")
-									bleSessionManager.reset()
-									bleSessionManager.setCurrentCommand(startData.currentOperation.value)
-									val terminal = startData.terminal
-									if (terminal is ReaderTerminal) {
-										Timber.d("getStateMachine() READER MODE")
-										// Session keys are set only for a reader terminal with a
-										// site code and at least one matching VCard; otherwise it
-										// still moves to Connecting without them.
-										if (terminal.siteCode != null) {
-											val selectedVCards = vCardsRepository.getVCardListForTerminal(terminal)
-											if (!selectedVCards.isNullOrEmpty()) {
-												bleSessionManager.setRandomDeviceValue(
-													context, Secu.generateRandomValue()
-												)
-												Timber.i("Terminal Name : ${terminal::class.java} |  ${terminal.name} - ${terminal.salt.toHex()}.")
-												bleSessionManager.setSaltAndKeyValueValue(terminal.salt, selectedVCards[0].kru.decodeHexArray())
-												// The pid is right-padded with '0' to 32 hex
-												// characters, giving 16 bytes; a pid longer than 32
-												// characters is not shortened.
-												bleSessionManager.setCurrentValue(selectedVCards[0].pid.padEnd(32, '0').decodeHexArray())
-											} else {
-												Timber.w("getStateMachine() No matching VCard.")
-											}
-										} else {
-											Timber.e("getStateMachine() Vcard is null, or key is null.")
-										}
-									} else if (terminal is EncoderTerminal) {
-										Timber.d("getStateMachine() ENCODER MODE")
-									}
-									return@direction targetState(States.Connecting)
-								}
-								targetState(States.Waiting)
-							}
-						}
-
-						transition<Events.OnUserStopScan>("UserStopScan\\nDuring Waiting") {
-							targetState = States.Stopped
-						}
-
-						// A disconnect while waiting re-enters Waiting instead of stopping.
-						transition<Events.OnDeviceDisconnected>("OnDeviceDisconnected\\nduring Waiting") {
-							targetState = States.Waiting
-						}
-
-						transition<Events.OnExitEvent>("ExitEvent\\nDuring Waiting") {
-							targetState = States.Stopped
-						}
-					}
+					configureStateMachine(context, vCardsRepository)
 				}
 			}
 			return stateMachine!!
 		}
+	}
+}
+
+/**
+ * Waiting: connect to the elected terminal and prepare the session values before connecting.
+ */
+internal fun States.Waiting.WaitingState(context: Context, vCardsRepository: VCardsRepository) {
+	// Connect to the requested terminal and prepare the session values before connecting
+	transitionConditionally<Events.OnStartCommunication>("OnStartCommunication") {
+		direction = direction@{
+			val startData = event.data
+			// Scanning is stopped and the session is reset only after
+			// connectGatt reports success; on failure the machine stays in
+			// Waiting.
+			val connexionSuccess = BLEManager.connectGatt(context, startData.terminal)
+			if (connexionSuccess) {
+				Timber.v("State machine, OnStartCommunication() STOP SCAN WHILE CONNECTING")
+				BLEManager.stopBleScan(true)
+				Timber.d("Waiting OnStartCommunication RESET")
+				bleSessionManager.reset()
+				bleSessionManager.currentCommand = startData.currentOperation.value.toByte()
+				val terminal = startData.terminal
+				if (terminal is ReaderTerminal) {
+					Timber.d("getStateMachine() READER MODE")
+					// Session keys are set only for a reader terminal with a
+					// site code and at least one matching VCard; otherwise it
+					// still moves to Connecting without them.
+					if (terminal.siteCode != null) {
+						val selectedVCards = vCardsRepository.getVCardListForTerminal(terminal)
+						if (!selectedVCards.isNullOrEmpty()) {
+							bleSessionManager.setRandomDeviceValue(
+								context, Secu.generateRandomValue()
+							)
+							Timber.i("Terminal Name : ${terminal::class.java} |  ${terminal.name} - ${terminal.salt.toHex()}.")
+							bleSessionManager.setSaltAndKeyValueValue(terminal.salt, selectedVCards[0].kru.decodeHexArray())
+							// The pid is right-padded with '0' to 32 hex
+							// characters, giving 16 bytes; a pid longer than 32
+							// characters is not shortened.
+							bleSessionManager.setCurrentValue(selectedVCards[0].pid.padEnd(32, '0').decodeHexArray())
+						} else {
+							Timber.w("getStateMachine() No matching VCard.")
+						}
+					} else {
+						Timber.e("getStateMachine() Vcard is null, or key is null.")
+					}
+				} else if (terminal is EncoderTerminal) {
+					Timber.d("getStateMachine() ENCODER MODE")
+				}
+				return@direction targetState(States.Connecting)
+			}
+			targetState(States.Waiting)
+		}
+	}
+
+	transition<Events.OnUserStopScan>("UserStopScan\\nDuring Waiting") {
+		targetState = States.Stopped
+	}
+
+	// A disconnect while waiting re-enters Waiting instead of stopping.
+	transition<Events.OnDeviceDisconnected>("OnDeviceDisconnected\\nduring Waiting") {
+		targetState = States.Waiting
+	}
+
+	transition<Events.OnExitEvent>("ExitEvent\\nDuring Waiting") {
+		targetState = States.Stopped
 	}
 }

@@ -2,10 +2,10 @@ package com.ixtarex.arcbluesdk.statemachine
 
 import com.ixtarex.arcbluesdk.ble.BLEManager
 import com.ixtarex.arcbluesdk.ble.terminal.Terminal
-import ru.nsk.kstatemachine.onEntry
-import ru.nsk.kstatemachine.targetState
-import ru.nsk.kstatemachine.transition
-import ru.nsk.kstatemachine.transitionConditionally
+import ru.nsk.kstatemachine.state.onEntry
+import ru.nsk.kstatemachine.transition.targetState
+import ru.nsk.kstatemachine.state.transition
+import ru.nsk.kstatemachine.state.transitionConditionally
 import timber.log.Timber
 
 /**

@@ -2,12 +2,11 @@ package com.ixtarex.arcbluesdk.statemachine
 
 import android.content.Context
 import com.ixtarex.arcbluesdk.repository.VCardsRepository
-import ru.nsk.kstatemachine.BuildingStateMachine
-import ru.nsk.kstatemachine.IState
-import ru.nsk.kstatemachine.TransitionParams
-import ru.nsk.kstatemachine.addFinalState
-import ru.nsk.kstatemachine.addInitialState
-import ru.nsk.kstatemachine.onEntry
+import ru.nsk.kstatemachine.statemachine.BuildingStateMachine
+import ru.nsk.kstatemachine.state.IState
+import ru.nsk.kstatemachine.transition.TransitionParams
+import ru.nsk.kstatemachine.state.addFinalState
+import ru.nsk.kstatemachine.state.addInitialState
 
 /**
  * Registers the top-level states of the machine, each built by its factory block; the initial
@@ -20,19 +19,14 @@ internal suspend fun BuildingStateMachine.configureStateMachine(
     addInitialState(States.Waiting) {
         WaitingState(context, vCardsRepository)
     }
-    addState(States.Connecting) {
-        ConnectingState
-    }
-    addState(States.Discovering) {
-        DiscoveringState
-    }
-    addState(States.AuthenticationProcess) {
-        AuthenticationProcessState
-    }
+    addState(States.Connecting, ConnectingStateConfig)
+    addState(States.Discovering, DiscoveringStateSetup)
+    // Leaving the authentication process closes the GATT connection and resumes scanning.
+    addState(States.AuthenticationProcess, AuthenticationProcessConfig)
+        .addListener(AuthProcessOnExitListener(States.AuthenticationProcess))
     // Reaching this final state finishes the machine, which then triggers onFinished below.
     addFinalState(States.Stopped) {
-        onEntry {
-        }
+        addListener(StoppedEntryListener(this, false))
     }
     // Listener on the machine itself, so it fires only once the machine reaches its final state.
     addListener(object : IState.Listener {

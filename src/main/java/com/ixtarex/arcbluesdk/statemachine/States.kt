@@ -1,7 +1,8 @@
 package com.ixtarex.arcbluesdk.statemachine
 
-import ru.nsk.kstatemachine.DefaultState
-import ru.nsk.kstatemachine.FinalState
+import com.ixtarex.arcbluesdk.ble.terminal.Terminal
+import ru.nsk.kstatemachine.state.DefaultState
+import ru.nsk.kstatemachine.state.FinalState
 
 /**
  * Each state is a singleton object, so transitions refer to these instances directly; the string
@@ -35,9 +36,28 @@ sealed class States(name: String) : DefaultState(name) {
     object AuthenticatingStep6ReadinghK1Output: States("AuthenticatingStep6ReadinghK1Output from CharUUIDC2")
     object ActivatingNotificationsC2: States("ActivatingNotificationsC2")
     object ActivatingNotificationsC3: States("ActivatingNotificationsC3")
-    object ActivatingNotificationsC4: States("ActivatingNotificationsC4")
+    object ActivatingNotificationsC4: States("ActivatingNotificationsC4") {
+        /** What the session reads from the reader once notifications are on: its state on C4. */
+        val readPath = listOf(Terminal.CharacteristicsType.CHAR_UUID_C4)
+        /** Files to write to the reader: none when authenticating a card. */
+        val writePath = emptyList<Terminal.CharacteristicsType>()
+    }
     object CommunicationReadInput1SendHashKeyed: States("CommunicationReadInput1SendHashKeyed to CharUUIDC1")
     object CommunicationReadInput2SendAck: States("CommunicationReadInput2SendAck to CharUUIDC1")
     object WaitingForReaderToBeAvailable: States("WaitingForReaderToBeAvailable")
     object ReadReaderState: States("ReadReaderState")
+    object WriteFilesToReaderState: States("WriteFilesToReaderState")
+    object DisconnectingState: States("DisconnectingState")
+    /**
+     * The reader answered with a status the flow does not know; Error(code) names the one state.
+     */
+    object Error: States("Error") {
+        operator fun invoke(error: com.ixtarex.arcbluesdk.statemachine.Error): Error = this
+    }
+}
+
+/** Errors of the reader session. */
+enum class Error {
+    /** Unknown status of the C4 notification activation. */
+    Error01,
 }

@@ -1,7 +1,7 @@
 package com.ixtarex.arcbluesdk.statemachine
 
-import ru.nsk.kstatemachine.IState
-import ru.nsk.kstatemachine.TransitionParams
+import ru.nsk.kstatemachine.state.IState
+import ru.nsk.kstatemachine.transition.TransitionParams
 import timber.log.Timber
 
 class StoppedEntryListener(private val state: IState, private val once: Boolean) :

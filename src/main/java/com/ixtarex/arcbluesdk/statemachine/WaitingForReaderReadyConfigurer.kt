@@ -1,6 +1,6 @@
 package com.ixtarex.arcbluesdk.statemachine
 
-import ru.nsk.kstatemachine.transition
+import ru.nsk.kstatemachine.state.transition
 
 /**
  * Once the reader reports ready after being busy, authentication restarts from step 1 by writing

@@ -1,9 +1,9 @@
 package com.ixtarex.arcbluesdk.statemachine
 
 import com.ixtarex.arcbluesdk.toHex
-import ru.nsk.kstatemachine.EventAndArgument
-import ru.nsk.kstatemachine.TransitionDirection
-import ru.nsk.kstatemachine.targetState
+import ru.nsk.kstatemachine.transition.EventAndArgument
+import ru.nsk.kstatemachine.transition.TransitionDirection
+import ru.nsk.kstatemachine.transition.targetState
 
 internal suspend fun EventAndArgument<Events.OnCharacteristicDataChanged>.checkCharacteristicData(): TransitionDirection {
     val data = this.event.data
@@ -60,7 +60,7 @@ internal suspend fun EventAndArgument<Events.OnCharacteristicDataChanged>.checkC
         )
         timber.log.Timber.w("Received ${data.value.drop(2).toByteArray().toHex().uppercase()}")
 
-        STidStateMachine.bleSessionManager.setAValue(data.value.drop(2).toByteArray())
+        STidStateMachine.bleSessionManager.aValue = data.value.drop(2).toByteArray()
         timber.log.Timber.w("It can be a command with input data")
         return this.targetState(States.CommunicationReadInput1SendHashKeyed)
     }

@@ -15,6 +15,10 @@ class StringObfuscationUtils {
             return (((((k * k * (k + 1)*(k + 1))) % 4) + 9) / 2)
         }
 
+        @get:JvmName("alphabetArrayValue")
+        val alphabetArray: CharArray
+            get() = getAlphabetArray()
+
         fun getAlphabetArray(): CharArray {
 
 

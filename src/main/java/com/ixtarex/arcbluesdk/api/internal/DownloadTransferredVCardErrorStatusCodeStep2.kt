@@ -3,6 +3,6 @@ package com.ixtarex.arcbluesdk.api.internal
 /**
  * A null statusCode is allowed and still yields a distinct value.
  */
-data class DownloadTransferredVCardErrorStatusCodeStep2(
+internal data class DownloadTransferredVCardErrorStatusCodeStep2(
     val statusCode: WebApiStatusCode?,
 ): WebStatusCode()

@@ -3,6 +3,6 @@ package com.ixtarex.arcbluesdk.api.internal
 /**
  * Data class equality compares statusCode, so two nulls are equal.
  */
-data class DownloadTransferredVCardErrorStatusCodeStep3(
+internal data class DownloadTransferredVCardErrorStatusCodeStep3(
     val statusCode: WebApiStatusCode?,
 ): WebStatusCode()

@@ -11,6 +11,10 @@ class StringObfuscationUtils {
         }
 
         // Character table: letters, punctuation and digits; unused slots stay zero
+        @get:JvmName("alphabetArrayValue")
+        val alphabetArray: CharArray
+            get() = getAlphabetArray()
+
         fun getAlphabetArray(): CharArray {
             val len = 100
             val bytesArray = CharArray(len)

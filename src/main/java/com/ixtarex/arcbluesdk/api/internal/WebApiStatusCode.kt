@@ -35,5 +35,19 @@ internal enum class WebApiStatusCode(val value: Int) {
     /**
      * Not an error: the request is still pending on the mobile side.
      */
-    WAITING_FOR_MOBILE_RESPONSE(23),
+    WAITING_FOR_MOBILE_RESPONSE(23);
+
+    /** The same value, under the names the web API's steps read it by. */
+    val apiStatusCode: Int get() = value
+    val id: Int get() = value
+    fun statusCode() = value
+    fun statusCodeValueStep2() = value
+    fun statusCodeValueStep3() = value
+
+    companion object {
+        /** Revoke: the server has no card of this phone to revoke. */
+        val NOTHING_TO_DO = ERR_NO_REVOKED_CARD
+        /** Revoke: the server does not know this phone's token, so its keys are gone. */
+        val secuKeyIsMissing = ERR_DEVICE_TOKEN_NOT_EXIST
+    }
 }

@@ -8,7 +8,7 @@ import com.ixtarex.arcbluesdk.decodeHexArray
  * Each getter builds a fresh value on every read, so callers never share a list, filter or salt
  * array with each other.
  */
-class AperioTerminal private constructor() : ReaderTerminal() {
+class AperioTerminal : ReaderTerminal() {
     // region Companion object
     companion object {
         private const val INTERNAL_TERMINAL_NAME = "aperio"

@@ -1,5 +1,7 @@
 package com.ixtarex.arcbluesdk.ble.terminal
 
+import com.ixtarex.arcbluesdk.tools.StringObfuscationUtils
+
 class AperioTerminalConstantsSecretStrings {
     companion object {
         fun getSaltStringValue(): String {

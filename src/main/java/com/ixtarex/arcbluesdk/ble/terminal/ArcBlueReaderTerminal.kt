@@ -5,7 +5,7 @@ import android.os.ParcelUuid
 import com.ixtarex.arcbluesdk.decodeHexArray
 
 // ArcBlueReaderTerminal is an implementation of the Reader concept
-class ArcBlueReaderTerminal private constructor() : ReaderTerminal() {
+open class ArcBlueReaderTerminal : ReaderTerminal() {
     // region Companion object
     companion object {
         private const val INTERNAL_TERMINAL_NAME = "arcs"

@@ -8,7 +8,7 @@ import timber.log.Timber
 
 // EncoderTerminal is an implementation of the Reader concept, it should extend directly
 // the Terminal class.
-class EncoderTerminal private constructor() : Terminal() {
+class EncoderTerminal : Terminal() {
 
     /**
      * These four flags hold only what the last decodeManufacturerData call set. They stay false
@@ -134,14 +134,14 @@ class EncoderTerminal private constructor() : Terminal() {
                     this.setInternalIsConditionsToConnectAreFulfilled(false)
                 }
                 this.setInternalIsConditionsToConnectAreFulfilled(this.isWaitingForVCard)
-                result.setState(this.isWaitingForVCard)
+                result.state = this.isWaitingForVCard
             }
             CommunicationMode.DOWNLOAD_VCONF -> {
                 if(this.isUnlockMandatoryForConfig && !this.isScreenOn) {
                     this.setInternalIsConditionsToConnectAreFulfilled(false)
                 }
                 this.setInternalIsConditionsToConnectAreFulfilled(this.isWaitingForConfig)
-                result.setState(this.isWaitingForConfig)
+                result.state = this.isWaitingForConfig
             }
             CommunicationMode.AUTHENTICATION_VCARD -> {
                 this.setInternalIsConditionsToConnectAreFulfilled(false)

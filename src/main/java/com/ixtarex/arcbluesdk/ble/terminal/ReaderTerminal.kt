@@ -104,7 +104,7 @@ abstract class ReaderTerminal : Terminal() {
 
     override fun isConditionsToConnectAreFulfilled(
         communicationMode: CommunicationMode,
-        allowedCardToHandleList: MutableList<MinimalVCard>,
+        allowedCardToHandleList: List<MinimalVCard>,
         currentTerminalRSSI: Int
     ) : ConnexionResult {
         // The returned result keeps its default state unless a card passes; callers read state,
@@ -169,7 +169,7 @@ abstract class ReaderTerminal : Terminal() {
                         // The threshold comes from the per-mode distance table. REMOTE can map to
                         // Int.MAX_VALUE ("no distance limit"), and that value is passed through
                         // unchanged here.
-                        val currentConfRSSI = RSSIManager.getRSSI(getInternalName(),distanceForCurrentMode)
+                        val currentConfRSSI = RSSIManager.getRSSI(internalName,distanceForCurrentMode)
 
                         // RSSI is negative dBm, so a greater value means a stronger signal. Equal
                         // to the threshold fails: the comparison is strict.
@@ -193,7 +193,7 @@ abstract class ReaderTerminal : Terminal() {
                             getDistanceWithMode(connexionMode) ?: run {// should never happened, distance for current mode does not exists
                                 continue
                             }
-                        val currentConfRSSI = RSSIManager.getRSSI(getInternalName(),distanceForCurrentMode)
+                        val currentConfRSSI = RSSIManager.getRSSI(internalName,distanceForCurrentMode)
                         if (currentTerminalRSSI > currentConfRSSI) { // higher is better :)
                             setInternalIsConditionsToConnectAreFulfilled(true)
                             connexionResult.state = true
