@@ -48,7 +48,7 @@ internal class STidSDKExample {
                 Log.d(TAG, "onDeactivated")
             }
 
-            override fun onScanResult(callbackType: Int, result: ScanResult) {
+            override fun onScanResult(callbackType: Int, result: ScanResult?) {
                 Log.d(TAG, "onScanResult")
             }
 
@@ -95,12 +95,11 @@ internal class STidSDKExample {
                 Log.d(TAG, "onIdentificationProcessReaderFail")
             }
 
-            // Unlike the other callbacks, vCard and mode can be null here, and the body throws
-            // NotImplementedError when called.
+            // The body throws NotImplementedError when called.
             override fun onIdentificationProcessFinished(
                 readerTerminal: ReaderTerminal,
-                vCard: VCard?,
-                mode: AllowedConnexionMode?
+                vCard: VCard,
+                mode: AllowedConnexionMode
             ) {
                 TODO("Not yet implemented")
             }
@@ -109,7 +108,7 @@ internal class STidSDKExample {
         STidSDK.addIdentificationListener(identificationListener)
 
         val vCardListener = object : STidSDK.VCardListener {
-            override fun onVCardListUpdated(vCardList: MutableList<VCard>) {
+            override fun onVCardListUpdated(vCardList: List<VCard>) {
                 Log.d(TAG, "onVCardListUpdated")
             }
 
@@ -149,15 +148,15 @@ internal class STidSDKExample {
         // logged and the setup goes on.
         if (Hardware.isNFCAvailable(context)){
             if (!Hardware.isNFCEnabled(context)){
-                Hardware.activateNFC(context)
+                STidSDK.activateNFC(context)
             }
         } else {
             Log.w(TAG, "NFC is not available")
         }
 
         // GPS is checked independently of Bluetooth, and an already enabled GPS is left alone.
-        if (!Hardware.isGPSEnabled(context)){
-            Hardware.activateGPS(context)
+        if (!STidSDK.isGPSActivated(context)){
+            STidSDK.activateGPS(context)
         }
         if (Hardware.isBluetoothAvailable()){
             if (!Hardware.isBluetoothEnabled()){
@@ -193,7 +192,7 @@ internal class STidSDKExample {
     fun isInitialized(){
         // init is skipped when the SDK is already initialized, so this method can be called more
         // than once.
-        if(!STidSDK.isInitialized()) STidSDK.init(context)
+        if(!STidSDK.isInitialized) STidSDK.init(context)
     }
 
     fun getVersion() {
@@ -220,7 +219,7 @@ internal class STidSDKExample {
                 Log.d(TAG, "onDeactivated")
             }
 
-            override fun onScanResult(callbackType: Int, result: android.bluetooth.le.ScanResult) {
+            override fun onScanResult(callbackType: Int, result: android.bluetooth.le.ScanResult?) {
                 Log.d(TAG, "onScanResult")
             }
 
@@ -229,7 +228,7 @@ internal class STidSDKExample {
 
             }
 
-            override fun onTerminalListUpdated(terminalList: MutableList<ConnexionManager.LiveTerminal>) {
+            override fun onTerminalListUpdated(terminalList: List<ConnexionManager.LiveTerminal>) {
                 Log.d(TAG, "onTerminalListUpdated")
             }
 
@@ -258,7 +257,7 @@ internal class STidSDKExample {
             }
 
             // This callback throws NotImplementedError when the SDK invokes it.
-            override fun onIdentificationProcessFinished(readerTerminal: ReaderTerminal, vCard: VCard?, mode: AllowedConnexionMode?) {
+            override fun onIdentificationProcessFinished(readerTerminal: ReaderTerminal, vCard: VCard, mode: AllowedConnexionMode) {
                 TODO("Not yet implemented")
             }
         })
@@ -267,7 +266,7 @@ internal class STidSDKExample {
     fun addVCardListener()
     {
         STidSDK.addVCardListener(object : STidSDK.VCardListener{
-            override fun onVCardListUpdated(vCardList: MutableList<VCard>) {
+            override fun onVCardListUpdated(vCardList: List<VCard>) {
                 Log.d(TAG, "onVCardListUpdated")
             }
 

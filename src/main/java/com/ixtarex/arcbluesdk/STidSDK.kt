@@ -6,6 +6,8 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.le.ScanResult
 import android.content.Context
+import android.content.Intent
+import android.provider.Settings
 import android.net.Uri
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
@@ -23,6 +25,7 @@ import com.ixtarex.arcbluesdk.api.internal.WebStatusCode
 import com.ixtarex.arcbluesdk.ble.BLEManager
 import com.ixtarex.arcbluesdk.ble.ConnexionManager
 import com.ixtarex.arcbluesdk.ble.Measurement
+import com.ixtarex.arcbluesdk.ble.RSSIManager
 import com.ixtarex.arcbluesdk.ble.ScanService
 import com.ixtarex.arcbluesdk.ble.terminal.ReaderTerminal
 import com.ixtarex.arcbluesdk.ble.terminal.Terminal
@@ -33,6 +36,7 @@ import com.ixtarex.arcbluesdk.database.AppDatabase
 import com.ixtarex.arcbluesdk.database.VCardDatabase
 import com.ixtarex.arcbluesdk.nfc.NFCService
 import com.ixtarex.arcbluesdk.repository.VCardsRepository
+import com.ixtarex.arcbluesdk.timber.FileRollingTree
 import com.ixtarex.arcbluesdk.tools.BatteryOptimizationTools
 import com.ixtarex.arcbluesdk.tools.GpsTools
 import com.ixtarex.arcbluesdk.tools.Hardware
@@ -43,6 +47,7 @@ import com.ixtarex.arcbluesdk.tools.StringTools
 import com.ixtarex.arcbluesdk.tools.URITools
 import com.ixtarex.arcbluesdk.tools.URIToolsNewFormat
 import com.ixtarex.arcbluesdk.vcard.VCard
+import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
@@ -66,6 +71,11 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
     private const val REQUEST_ID_ACTIVATE_BLE: Int = 1000
 
     /**
+     * Request code handed to GpsTools when an activity asks for the location settings.
+     */
+    private const val REQUEST_ID_ACTIVATE_GPS: Int = 1001
+
+    /**
      * Minutes between periodic revoke runs. WorkManager does not run periodic work more often than
      * every 15 minutes, so a smaller value would not make revokes more frequent.
      */
@@ -83,6 +93,12 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
 
     //repository
     lateinit var vCardsRepository: VCardsRepository
+
+    // the application context, where the technical logs are written
+    private lateinit var appContext: Context
+
+    // originating server => time of its last successful revoke, in seconds since the epoch
+    private val lastUpdateTimes = mutableMapOf<String, Double>()
 
     //listeners
     private val hardwareListenerList = ArrayList<HardwareListener>()
@@ -114,6 +130,10 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
 
         // The client secret is only ever logged as "***", or as null when it is absent.
         Timber.v("init() called with: webAPIClientId = [$webAPIClientId], webAPIClientSecret = [${webAPIClientSecret?.let { "***" }}], isCSNCardAvailable = [${isCSNCardAvailable}]")
+
+        // technical logs, read back by getTechnicalLogs
+        appContext = context.applicationContext
+        Timber.plant(FileRollingTree(appContext))
 
         // log uncaught exceptions before exiting the process
         Thread.setDefaultUncaughtExceptionHandler { _, e ->
@@ -360,8 +380,16 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
         return GpsTools.checkGpsStatus(context)
     }
 
+    /**
+     * From an activity the result comes back under REQUEST_ID_ACTIVATE_GPS; from any other context
+     * the location settings open in a new task.
+     */
     fun activateGPS(context: Context) {
-        TODO()
+        if (context is Activity) {
+            GpsTools.requestDeviceLocationSettings(context, REQUEST_ID_ACTIVATE_GPS, null)
+        } else if (!GpsTools.checkGpsStatus(context)) {
+            context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 
     fun isIgnoringBatteryOptimizations(context: Context): Boolean {
@@ -398,31 +426,36 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
 
         // Rebuilds the BLE card list from the repository on each start, so cards added or removed
         // since the last start take effect.
-        val updatedAvailableVcards = getVCardList().map { VCard ->
-            val type =
-                VCardType.values().firstOrNull { it.value == VCard.type } ?: VCardType.TYPE_DEFAULT
-            // The site code is parsed as hexadecimal, so "1A" becomes 26 and "FF" becomes 255. A
-            // null or blank code becomes 0. A non-hex string throws NumberFormatException and
-            // aborts start before the service is launched.
-            val sitecode =
-                if (VCard.siteCode.isNullOrBlank()) 0 else VCard.siteCode.toInt(
-                    16
-                )
-            // Every card is offered to BLE with CONTACT as its only allowed connection mode,
-            // whatever the card holds.
-            MinimalVCard(
-                VCard.id,
-                type,
-                sitecode,
-                listOf(AllowedConnexionMode.CONTACT),
-                VCard.name
-            )
-        }
+        // Every card is offered to BLE with CONTACT as its only allowed connection mode,
+        // whatever the card holds.
+        val updatedAvailableVcards = getVCardList().map { minimalVCard(it, AllowedConnexionMode.CONTACT) }
 
         // The card list must be handed to BLEManager before the scan service starts, so the
         // service sees the current cards.
         BLEManager.setAvailableVCardList(updatedAvailableVcards)
+        // The scan service drives BLEManager; the SDK relays its events to the BLE listeners.
+        BLEManager.removeListener(this)
+        BLEManager.addListener(this)
         ScanService.startService(context)
+    }
+
+    private fun minimalVCard(VCard: VCard, allowedConnexionMode: AllowedConnexionMode): MinimalVCard {
+        val type =
+            VCardType.values().firstOrNull { it.value == VCard.type } ?: VCardType.TYPE_DEFAULT
+        // The site code is parsed as hexadecimal, so "1A" becomes 26 and "FF" becomes 255. A
+        // null or blank code becomes 0. A non-hex string throws NumberFormatException and
+        // aborts start before the service is launched.
+        val sitecode =
+            if (VCard.siteCode.isNullOrBlank()) 0 else VCard.siteCode.toInt(
+                16
+            )
+        return MinimalVCard(
+            VCard.id,
+            type,
+            sitecode,
+            listOf(allowedConnexionMode),
+            VCard.name
+        )
     }
 
     /**
@@ -438,6 +471,9 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
      */
     fun authenticate(vCard: VCard, allowedConnexionMode: AllowedConnexionMode) {
         Timber.v("authenticate() called with: vCard = [${vCard}], allowedConnexionMode = [${allowedConnexionMode}]")
+        // Elects, among the readers the scan has seen, the nearest one that accepts this card in
+        // this mode; the scan service then opens the session with it.
+        BLEManager.triggConnexionMode(listOf(minimalVCard(vCard, allowedConnexionMode)))
     }
 
     /**
@@ -447,6 +483,7 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
      */
     fun setThresholds(terminal: Terminal, readerMeasurement: List<Measurement>) {
         Timber.v("setThresholds() called with: terminal = [${terminal}], readerMeasurement = [${readerMeasurement}]")
+        RSSIManager.setRSSI(terminal.internalName, readerMeasurement)
     }
 
     //TODO Move to Handshake endpoint handler + write endpoint handler
@@ -550,6 +587,8 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
                 val response = api.revokeVCards(context, vCardsRepository, it)
                 if(response != RevokeVCardNothingToDo && response != RevokeVCardSuccess){
                     hasBeenSuccessfull = false
+                } else {
+                    lastUpdateTimes[it] = System.currentTimeMillis() / 1000.0
                 }
                 onRevokeFinished(response)
             }
@@ -585,9 +624,13 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
     }
 
     //TODO is it stille used + to check
+    /**
+     * Seconds since the epoch of the last successful revoke with this server in this process, 0
+     * when there was none.
+     */
     fun getLastUpdateTime(originatingServer: String): Double {
         Timber.v("getLastUpdateTime() called with: originatingServer = [${originatingServer}]")
-        TODO("Not implemented yet")
+        return lastUpdateTimes[originatingServer] ?: 0.0
     }
 
 
@@ -638,11 +681,13 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
     fun activateNFCService(context: Context){
         Timber.v("activateNFCService() called")
         NFCService.activateService(context)
+        nfcListenerList.forEach { it.onActivated() }
     }
 
     fun deActivateNFCService(context: Context){
         Timber.v("deActivateNFCService() called")
         NFCService.deactivateService(context)
+        nfcListenerList.forEach { it.onDeActivated() }
     }
 
     //=====================
@@ -666,9 +711,13 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
     //====================
     // loggers
     //====================
+    /**
+     * The lines that FileRollingTree wrote, oldest file first (log.0.logcat is the current one).
+     */
     fun getTechnicalLogs(): List<String> {
         Timber.v("getTechnicalLogs() called")
-        TODO()
+        val logFiles = File(appContext.filesDir, "logs").listFiles { file -> file.name.endsWith(".logcat") } ?: return emptyList()
+        return logFiles.sortedByDescending { it.name.split(".")[1].toIntOrNull() ?: 0 }.flatMap { it.readLines() }
     }
 
 

@@ -88,6 +88,17 @@ internal object RSSIManager {
         }
     }
 
+    /**
+     * Replaces the measurements of one reader type for this phone, e.g. after the user measured
+     * them; they last until init loads the table again.
+     */
+    fun setRSSI(terminalName: String, measurements: List<Measurement>) {
+        val current = databaseForCurrentDevice ?: PhoneMeasurement(android.os.Build.MODEL, emptyList())
+        databaseForCurrentDevice = current.copy(
+            rssi = current.rssi.filter { it.readerType != terminalName } + ReaderMeasurement(terminalName, measurements)
+        )
+    }
+
     fun getJsonDataFromAsset(context: Context, fileName: String): String? {
         val jsonString: String
         try {

@@ -1,0 +1,69 @@
+package com.ixtarex.arcbluesdk.nfc
+
+import android.content.Context
+import android.nfc.cardemulation.HostApduService
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.ixtarex.arcbluesdk.STidSDK
+import com.ixtarex.arcbluesdk.database.VCardDatabase
+import com.ixtarex.arcbluesdk.toHex
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NFCServiceTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    // Robolectric runs no content provider, so WorkManager's startup initializer does not run
+    @Before
+    fun initWorkManager() {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+    }
+    private val select = byteArrayOf(0x00, 0xA4.toByte(), 0x04, 0x00, 0x10) + NFCConstants.STID_AID
+
+    private fun card(confName: String, type: Int, siteCode: String) =
+        VCardDatabase(confName = confName, name = confName, siteCode = siteCode, option = "0700", pid = "0004DEADBEEF",
+            kru = "00112233445566778899AABBCCDDEEFF", kwu = "00112233445566778899AABBCCDDEEFF", index = 0, type = type)
+
+    /**
+     * A reader selects the AID, asks how many cards the phone holds for its site code, and after the
+     * session a new SELECT within the cool-down is refused.
+     */
+    @Test
+    fun selectCountsCardsAndCoolsDown() {
+        STidSDK.init(context)
+        STidSDK.vCardsRepository.addVCard(card("A", 3, "1A2B"))
+        STidSDK.vCardsRepository.addVCard(card("B", 0, "1A2B"))
+        STidSDK.vCardsRepository.addVCard(card("C", 3, "0001"))
+        val service = Robolectric.buildService(NFCService::class.java).create().get()
+
+        assertEquals("000102030405069000", service.processCommandApdu(select, null)!!.toHex())
+        assertEquals("0002", service.processCommandApdu(byteArrayOf(0x6C, 0x1A, 0x2B, 0x00), null)!!.toHex())
+        assertEquals("0C", service.processCommandApdu(byteArrayOf(0x6C, 0x0F, 0x0F, 0x00), null)!!.toHex())
+        assertEquals("7E", service.processCommandApdu(byteArrayOf(0x6C, 0x1A, 0x2B), null)!!.toHex())
+        // the card position is checked against the last count
+        assertEquals("41", service.processCommandApdu(byteArrayOf(0xA0.toByte(), 0x0F, 0x0F, 0x01), null)!!.toHex())
+        assertEquals("42", service.processCommandApdu(byteArrayOf(0xA0.toByte(), 0x1A, 0x2B, 0x01), null)!!.toHex())
+        assertEquals("6D00", service.processCommandApdu(byteArrayOf(0x12, 0x00), null)!!.toHex())
+
+        service.onDeactivated(HostApduService.DEACTIVATION_LINK_LOSS)
+        assertEquals("6901", service.processCommandApdu(select, null)!!.toHex())
+    }
+
+    /** A SELECT of another AID is answered 91 A0. */
+    @Test
+    fun otherAidIsRefused() {
+        STidSDK.init(context)
+        val service = Robolectric.buildService(NFCService::class.java).create().get()
+        val other = select.copyOf().also { it[5] = 0x00 }
+        assertEquals("91A0", service.processCommandApdu(other, null)!!.toHex())
+    }
+}
