@@ -24,9 +24,10 @@ done
 # packages whose R class the first commit holds: that one is compiled, aapt2 writes none for them
 given=$(cd "$SRC" && find . -name R.java -printf '%h\n' | sed 's#^\./##; s#/#.#g' | sort -u)
 
-# 2) AAR classes
+# 2) AAR classes; the project's classes are compiled afresh (classes left from an earlier build would make
+#    Dagger and Hilt's processors skip what they must generate)
 X=$T/aars/x; OUT=$T/aapt
-rm -rf "$X" "$OUT" "$T/generated-sources/r"; mkdir -p "$X" "$OUT/compiled" "$T/generated-sources/r" "$T/classes" "$T/test-classes"
+rm -rf "$X" "$OUT" "$T/generated-sources/r" "$T/classes" "$T/kapt-classes" "$T"/generated-sources/kapt*; mkdir -p "$X" "$OUT/compiled" "$T/generated-sources/r" "$T/classes" "$T/test-classes"
 pkgs=(); overlays=(); resdirs=()
 for kind in main test; do
   dest=$T/classes; [ $kind = test ] && dest=$T/test-classes

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixtarex.arcbluesdk.vcard.VCard
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -18,6 +19,7 @@ import timber.log.Timber
  * Holds UI and device state as flows, so screens observe changes instead of polling; every flow is
  * written only through the change methods below.
  */
+@HiltViewModel
 class AppViewModel @Inject constructor(): ViewModel() {
 
     // Message to display and the event telling it has been shown

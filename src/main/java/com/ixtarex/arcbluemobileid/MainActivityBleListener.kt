@@ -30,7 +30,7 @@ class MainActivityBleListener : STidSDK.BLEListener {
         Timber.v(`LiveLiterals$MainActivityKt`.`String$arg_0$call_v$fun_onDeactivated$class_$no_name_provided$$arg_0$call_addBleListener$fun_onCreate$class_MainActivity`())
     }
 
-    override fun onScanResult(callbackType: Int, result: ScanResult) {
+    override fun onScanResult(callbackType: Int, result: ScanResult?) {
         // Builds one line from two values: callbackType, then the full ScanResult, each placed
         // between fixed text pieces.
         Timber.v("${`LiveLiterals$MainActivityKt`.`String$0$str$arg_0$call_v$fun_onScanResult$class_$no_name_provided$$arg_0$call_addBleListener$fun_onCreate$class_MainActivity`()}$callbackType${`LiveLiterals$MainActivityKt`.`String$2$str$arg_0$call_v$fun_onScanResult$class_$no_name_provided$$arg_0$call_addBleListener$fun_onCreate$class_MainActivity`()}$result${`LiveLiterals$MainActivityKt`.`String$4$str$arg_0$call_v$fun_onScanResult$class_$no_name_provided$$arg_0$call_addBleListener$fun_onCreate$class_MainActivity`()}")

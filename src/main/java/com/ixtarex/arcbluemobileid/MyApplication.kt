@@ -7,8 +7,8 @@ import dagger.hilt.android.HiltAndroidApp
 import timber.log.Timber
 
 // Annotates the class to trigger Hilt setup and code generation
-@HiltAndroidApp
-class MyApplication : Application() {
+@HiltAndroidApp(Application::class)
+class MyApplication : Hilt_MyApplication() {
 
   override fun onCreate() {
     super.onCreate()
@@ -25,8 +25,6 @@ class MyApplication : Application() {
 
   companion object {
     private const val TAG = "MyApp"
-
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$MyApplicationKt`.`Int$class_MyApplication`()
+    // The compose compiler generates the class's `$stable` field, from `LiveLiterals$MyApplicationKt`.`Int$class_MyApplication`().
   }
 }

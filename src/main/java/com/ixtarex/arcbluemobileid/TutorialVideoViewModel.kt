@@ -2,8 +2,10 @@ package com.ixtarex.arcbluemobileid
 
 import androidx.lifecycle.ViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TutorialVideoViewModel @Inject constructor() : ViewModel() {
 
     /**

@@ -1,0 +1,168 @@
+package com.ixtarex.arcbluemobileid
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import com.ixtarex.arcbluemobileid.ui.theme.STidMobileIDTheme
+import com.ixtarex.arcbluesdk.STidSDK
+import com.ixtarex.arcbluesdk.vcard.VCard
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+/**
+ * The app's one activity: the onboarding on a first launch, the drawer shell afterwards.
+ */
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity() {
+
+    val appViewModel: AppViewModel by ViewModelLazy(
+        AppViewModel::class,
+        MainActivityViewModelStore(this),
+        MainActivityViewModelFactory(this),
+        MainActivityCreationExtras(null, this)
+    )
+
+    val settingsViewModel: SettingsViewModel by ViewModelLazy(
+        SettingsViewModel::class,
+        MainActivityViewModelStore5(this),
+        MainActivityViewModelFactory4(this),
+        MainActivityCreationExtras6(null, this)
+    )
+
+    val dimensions = Dimensions(spaceSmall = 8.dp, spaceMedium = 16.dp, spacerHeightMenu = 12.dp)
+
+    class Dimensions(val spaceSmall: Dp, val spaceMedium: Dp, val spacerHeightMenu: Dp)
+
+    /** A card as the list shows it. */
+    data class VCardCompose(
+        val vCard: VCard,
+        val isGhostMode: Boolean = false,
+        val isDownloading: Boolean = false,
+        val isError: Boolean = false,
+    )
+
+    /** An identification mode as its card shows it. */
+    data class ModeTypes(@DrawableRes val icon: Int, val title: String, val isAvailable: Boolean)
+
+    object ModalDrawerLeftMenu {
+        /**
+         * As a data class, two items are equal only when all four fields match, icon included.
+         * Comparisons against selectedItem rely on that equality.
+         */
+        data class MenuItem(
+            val id: Int,
+            val title: String,
+            val icon: ImageVector,
+            val testTagValue: String
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        STidSDK.addBleListener(MainActivityBleListener())
+        STidSDK.addNFCListener(MainActivityNfcListener())
+        // a card link that opened the app waits here for the secure code form
+        intent.data?.let { appViewModel.changePendingURI(it) }
+
+        setContent {
+            STidMobileIDTheme {
+                val isFirstTimeLaunch by settingsViewModel.isFirstTimeLaunch.collectAsState()
+                if (isFirstTimeLaunch) {
+                    OnboardingScreen().Content()
+                } else {
+                    ModalDrawerLeftMenu()
+                }
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        lifecycleScope.launch {
+            launch {
+                startIfBluetoothActivated(this@MainActivity)
+            }
+        }
+    }
+
+    /**
+     * The shell: the drawer menu around the top bar and the screen of the current menu.
+     */
+    @Composable
+    fun ModalDrawerLeftMenu() {
+        val drawerState = rememberDrawerState(DrawerValue.Closed)
+        val scope = rememberCoroutineScope()
+        ModalNavigationDrawer(
+            drawerState = drawerState,
+            drawerContent = { ModalDrawerSheet(Modifier.testTag("modal_drawer_sheet")) {} },
+        ) {
+            Scaffold(
+                topBar = {
+                    TopAppBar(
+                        title = { ModalDrawerTopBarTitle(appViewModel) },
+                        navigationIcon = { TopBarNavigationIcon(appViewModel, this, scope, drawerState) },
+                    )
+                },
+            ) { paddingValues ->
+                val currentMenu by appViewModel.currentMenu.collectAsState()
+                Box(Modifier.padding(paddingValues).testTag("screen_${currentMenu.name.lowercase()}"))
+            }
+        }
+    }
+
+    companion object {
+        fun setAccessCardInfoVisible(state: MutableState<Boolean>, isVisible: Boolean) {
+            state.value = isVisible
+        }
+
+        fun setDeleteDialogVisible(state: MutableState<Boolean>, isVisible: Boolean) {
+            state.value = isVisible
+        }
+
+        fun setTransferDialogVisible(state: MutableState<Boolean>, isVisible: Boolean) {
+            state.value = isVisible
+        }
+
+        /**
+         * Pull-to-refresh of the card list: while not refreshing, the pull moves the indicator
+         * (never above its rest position) and the distance moved is consumed.
+         */
+        fun onPull(refreshing: MutableState<Boolean>, currentDistance: MutableState<Float>, delta: Float): Float {
+            if (refreshing.value) return 0f
+            val newOffset = (currentDistance.value + delta).coerceAtLeast(0f)
+            val dragConsumed = newOffset - currentDistance.value
+            currentDistance.value = newOffset
+            return dragConsumed
+        }
+
+        /** The tutorial video of each identification mode, in the tutorial's tab order. */
+        val tutorialItems: Map<String, OnboardingScreen.TutorialItem?> = linkedMapOf(
+            "Badge" to OnboardingScreen.TutorialItem(R.raw.badge_mode_500x500, "tutorial_badge"),
+            "Hand" to OnboardingScreen.TutorialItem(R.raw.slide_mode_500x500, "tutorial_hand"),
+            "Tap tap" to OnboardingScreen.TutorialItem(R.raw.taptap_500x500, "tutorial_tap_tap"),
+            "Remote" to OnboardingScreen.TutorialItem(R.raw.remote_mode_gate500x500, "tutorial_remote"),
+            "Hands free" to OnboardingScreen.TutorialItem(R.raw.hands_free_mode_500x500, "tutorial_hands_free"),
+        )
+    }
+}

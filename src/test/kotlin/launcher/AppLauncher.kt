@@ -1,0 +1,62 @@
+package launcher
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.ixtarex.arcbluemobileid.AppTestRunner
+import com.ixtarex.arcbluemobileid.MainActivity
+import com.ixtarex.arcbluemobileid.MyUserPreferencesRepository
+import com.ixtarex.arcbluemobileid.userDataStore
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Starts the app under Robolectric, its host here (README: "Start the app"):
+ *
+ *     mvn test -Dtest=AppLauncher [-Dapp.firstLaunch=false] [-Dapp.link=stidmobileid://HOST/UID=…&schemeId=2&code=1]
+ *
+ * MyApplication is created as Android would, MainActivity is launched (with the link as the intent's
+ * data), and once it settles the screen's texts and test tags are printed and a screenshot is
+ * written to target/app-screen.png.
+ */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppLauncher {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        if (System.getProperty("app.firstLaunch") == "false") {
+            runBlocking { MyUserPreferencesRepository(context.userDataStore).setIsFirstTimeLaunch(false) }
+        }
+        val intent = Intent(context, MainActivity::class.java)
+        System.getProperty("app.link")?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
+
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            rule.waitForIdle()
+            println(rule.onRoot(useUnmergedTree = true).printToString())
+            val screenshot = File("target/app-screen.png")
+            scenario.onActivity { activity ->
+                val view = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                view.draw(Canvas(bitmap))
+                screenshot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+            println("Screenshot: ${screenshot.absolutePath}")
+        }
+    }
+}
