@@ -192,8 +192,8 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
         })
 
 
-        // BLE is only initialized and wired to this object when full is true. Without it, the BLE
-        // callbacks below are not fed by BLEManager through this registration.
+        // BLE is initialized and wired to this object here only when full is true; otherwise start()
+        // wires it when it starts the scan service.
         if(full){
             BLEManager.init(context)
             BLEManager.addListener(this)

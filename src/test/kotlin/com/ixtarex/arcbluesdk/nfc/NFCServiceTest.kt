@@ -1,5 +1,6 @@
 package com.ixtarex.arcbluesdk.nfc
 
+import android.app.Application
 import android.content.Context
 import android.nfc.cardemulation.HostApduService
 import androidx.test.core.app.ApplicationProvider
@@ -8,12 +9,14 @@ import androidx.work.WorkManager
 import com.ixtarex.arcbluesdk.STidSDK
 import com.ixtarex.arcbluesdk.database.VCardDatabase
 import com.ixtarex.arcbluesdk.toHex
+import com.ixtarex.arcbluesdk.tools.BiometricWrapperActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +37,8 @@ class NFCServiceTest {
             kru = "00112233445566778899AABBCCDDEEFF", kwu = "00112233445566778899AABBCCDDEEFF", index = 0, type = type)
 
     /**
-     * A reader selects the AID, asks how many cards the phone holds for its site code, and after the
-     * session a new SELECT within the cool-down is refused.
+     * A reader selects the AID (another AID is refused), asks how many cards the phone holds for its
+     * site code, and after the session a new SELECT within the cool-down is refused.
      */
     @Test
     fun selectCountsCardsAndCoolsDown() {
@@ -45,6 +48,7 @@ class NFCServiceTest {
         STidSDK.vCardsRepository.addVCard(card("C", 3, "0001"))
         val service = Robolectric.buildService(NFCService::class.java).create().get()
 
+        assertEquals("91A0", service.processCommandApdu(select.copyOf().also { it[5] = 0x00 }, null)!!.toHex())
         assertEquals("000102030405069000", service.processCommandApdu(select, null)!!.toHex())
         assertEquals("0002", service.processCommandApdu(byteArrayOf(0x6C, 0x1A, 0x2B, 0x00), null)!!.toHex())
         assertEquals("0C", service.processCommandApdu(byteArrayOf(0x6C, 0x0F, 0x0F, 0x00), null)!!.toHex())
@@ -58,12 +62,21 @@ class NFCServiceTest {
         assertEquals("6901", service.processCommandApdu(select, null)!!.toHex())
     }
 
-    /** A SELECT of another AID is answered 91 A0. */
+    /**
+     * A card whose options require biometrics is not given a challenge: the service answers AE and
+     * opens the biometric check, which starts.
+     */
     @Test
-    fun otherAidIsRefused() {
+    fun biometricCardOpensTheBiometricCheck() {
         STidSDK.init(context)
+        STidSDK.vCardsRepository.addVCard(card("BIO", 3, "B10").copy(option = "0708"))
         val service = Robolectric.buildService(NFCService::class.java).create().get()
-        val other = select.copyOf().also { it[5] = 0x00 }
-        assertEquals("91A0", service.processCommandApdu(other, null)!!.toHex())
+        service.processCommandApdu(select, null)
+        assertEquals("0001", service.processCommandApdu(byteArrayOf(0x6C, 0x0B, 0x10, 0x00), null)!!.toHex())
+        assertEquals("AE", service.processCommandApdu(byteArrayOf(0xA0.toByte(), 0x0B, 0x10, 0x01), null)!!.toHex())
+
+        val started = shadowOf(context as Application).nextStartedActivity
+        assertEquals(BiometricWrapperActivity::class.java.name, started.component?.className)
+        Robolectric.buildActivity(BiometricWrapperActivity::class.java, started).setup()
     }
 }

@@ -10,11 +10,12 @@ class StringObfuscationUtils {
             return tmp / 2
         }
 
-        // Character table: letters, punctuation and digits; unused slots stay zero
+        // The table in the property form that the hidden-string files read
         @get:JvmName("alphabetArrayValue")
         val alphabetArray: CharArray
             get() = getAlphabetArray()
 
+        // Character table: letters, punctuation and digits; unused slots stay zero
         fun getAlphabetArray(): CharArray {
             val len = 100
             val bytesArray = CharArray(len)
