@@ -3,25 +3,19 @@ package com.ixtarex.arcbluesdk.ble.terminal
 import android.bluetooth.le.ScanFilter
 import android.os.ParcelUuid
 import com.ixtarex.arcbluesdk.ble.configuration.STidBLEPartId
-import com.ixtarex.arcbluesdk.decodeHexArray
 
-// SpectreTerminal is an implementation of the Reader concept: an STid SPECTRE reader, which speaks
-// the ARCblue protocol with the ARCblue salt.
-class SpectreTerminal : ReaderTerminal() {
+// SpectreTerminal is an STid SPECTRE reader: an ARCblue reader (same protocol, salt and NFC id)
+// that advertises its own name and models.
+class SpectreTerminal : ArcBlueReaderTerminal() {
     companion object {
         private const val INTERNAL_TERMINAL_NAME = "spectre"
         private const val TERMINAL_NAME = "SPECTRE"
-        private const val NFC_ID = 0x00.toByte()
     }
 
     override val name: String
         get() = TERMINAL_NAME
     override val internalName: String
         get() = INTERNAL_TERMINAL_NAME
-    override val NFCId: Byte
-        get() = NFC_ID
-    override val salt: ByteArray
-        get() = decodeHexArray(SaltTools.getSaltArcblue())
     override val modelList: List<UByte>
         get() = listOf(STidBLEPartId.SPECTRE_READER_R0.value, STidBLEPartId.SPECTRE_READER_OSDP.value)
     override val scanFilterList: List<ScanFilter>
