@@ -6,7 +6,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -28,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode
  *
  * MyApplication is created as Android would, MainActivity is launched (with the link as the intent's
  * data), and once it settles the screen's texts and test tags are printed and a screenshot is
- * written to target/app-screen.png.
+ * written to target/app-screen.png. -Dapp.clicks='A|B|…' first clicks, in turn, the node with the
+ * text (or else the test tag) A, then B, … as a user would.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +53,14 @@ class AppLauncher {
 
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
             rule.waitForIdle()
+            System.getProperty("app.clicks")?.split('|')?.forEach { target ->
+                val byText = rule.onAllNodes(hasText(target)).fetchSemanticsNodes().isNotEmpty()
+                (if (byText) rule.onNodeWithText(target) else rule.onNodeWithTag(target, useUnmergedTree = true)).performClick()
+                rule.waitForIdle()
+                Thread.sleep(300)
+                rule.waitForIdle()
+                println("Clicked: $target")
+            }
             println(rule.onRoot(useUnmergedTree = true).printToString())
             val screenshot = File("target/app-screen.png")
             scenario.onActivity { activity ->

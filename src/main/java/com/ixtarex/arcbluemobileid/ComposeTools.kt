@@ -19,6 +19,21 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTagsAsResourceId
 
 /**
  * Stateless composable helpers that keep dialog and button styling the same across screens; all
@@ -148,3 +163,74 @@ object ComposeTools {
         }
     }
 }
+
+// The values of these helpers are the ComposeTools literals.
+
+@OptIn(ExperimentalComposeUiApi::class)
+private fun alertDialogActivateSemantics(receiver: SemanticsPropertyReceiver) {
+    receiver.testTagsAsResourceId = `LiveLiterals$ComposeToolsKt`.`Boolean$arg_0$call_$set_testTagsAsResourceId$$fun_$anonymous$$arg_1$call_semantics$val_tmp0_modifier$fun_AlertDialogActivate$class_ComposeTools`()
+}
+
+@Composable
+private fun alertDialogActivateConfirm(onConfirmation: () -> Unit, label: String?) {
+    TextButton(onClick = onConfirmation, modifier = Modifier.testTag("alert_dialog_confirm")) {
+        Text(label ?: stringResource(R.string.generic_accept))
+    }
+}
+
+@Composable
+private fun alertDialogActivateDecline(onDeclineRequest: () -> Unit, label: String?) {
+    TextButton(onClick = onDeclineRequest, modifier = Modifier.testTag("alert_dialog_decline")) {
+        Text(label ?: stringResource(R.string.generic_decline))
+    }
+}
+
+@Composable
+private fun alertDialogActivateTitle(dialogTitle: String) = Text(dialogTitle)
+
+@Composable
+private fun alertDialogActivateText(dialogText: String) = Text(dialogText)
+
+@Composable
+private fun editTextAlertDialogContent(
+    title: @Composable () -> Unit,
+    content: @Composable () -> Unit,
+    dismissButton: @Composable () -> Unit,
+    confirmButton: @Composable () -> Unit,
+) {
+    Surface(shape = RoundedCornerShape(primaryCornerPercent()), color = MaterialTheme.colorScheme.surface) {
+        Column(Modifier.padding(`LiveLiterals$ComposeToolsKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_EditTextAlertDialog$class_ComposeTools`().dp)) {
+            title()
+            Spacer(Modifier.size(`LiveLiterals$ComposeToolsKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_EditTextAlertDialog$class_ComposeTools`().dp))
+            content()
+            Spacer(Modifier.size(`LiveLiterals$ComposeToolsKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_EditTextAlertDialog$class_ComposeTools`().dp))
+            Row(
+                Modifier.fillMaxWidth().padding(`LiveLiterals$ComposeToolsKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_EditTextAlertDialog$class_ComposeTools`().dp),
+                horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$ComposeToolsKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_EditTextAlertDialog$class_ComposeTools`().dp, Alignment.End),
+            ) {
+                dismissButton()
+                confirmButton()
+            }
+        }
+    }
+}
+
+private fun defaultEnabledButtonPrimary() = `LiveLiterals$ComposeToolsKt`.`Boolean$param_isEnabled$fun_ButtonPrimary$class_ComposeTools`()
+
+private fun primaryDisabledAlpha() = `LiveLiterals$ComposeToolsKt`.`Float$arg_0$call_copy$arg_3$call_buttonColors$val_tmp0_colors$fun_ButtonPrimary$class_ComposeTools`()
+
+private fun primaryCornerPercent() = `LiveLiterals$ComposeToolsKt`.`Int$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_ButtonPrimary$class_ComposeTools`()
+
+@Composable
+private fun buttonPrimaryContent(text: String) = Text(text)
+
+private fun defaultEnabledButtonSecondary() = `LiveLiterals$ComposeToolsKt`.`Boolean$param_isEnabled$fun_ButtonSecondary$class_ComposeTools`()
+
+private fun secondaryCornerPercent() = `LiveLiterals$ComposeToolsKt`.`Int$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_ButtonSecondary$class_ComposeTools`()
+
+private fun secondaryBorderWidth() = `LiveLiterals$ComposeToolsKt`.`Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$val_tmp2_border$fun_ButtonSecondary$class_ComposeTools`()
+
+@Composable
+private fun buttonSecondaryContent(text: String) = Text(text)
+
+private fun progressBarDivisor() = `LiveLiterals$ComposeToolsKt`.`Int$arg_0$call_div$arg_0$call_width$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_CustomProgressBar$class_ComposeTools`()

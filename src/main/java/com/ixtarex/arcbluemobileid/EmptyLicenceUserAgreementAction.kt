@@ -3,4 +3,4 @@ package com.ixtarex.arcbluemobileid
 /**
  * A no-op for slots that need a callback but have nothing to do here.
  */
-private val emptyLicenceUserAgreementAction: () -> Unit = {}
+internal val emptyLicenceUserAgreementAction: () -> Unit = {}

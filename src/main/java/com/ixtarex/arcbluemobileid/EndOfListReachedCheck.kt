@@ -5,7 +5,7 @@ import androidx.compose.foundation.ScrollState
 /**
  * True when fully scrolled, and also when content fits because both values are zero.
  */
-private val endOfListReachedCheck: (
+internal val endOfListReachedCheck: (
     ScrollState
 ) -> Boolean = { scrollState ->
     scrollState.value == scrollState.maxValue

@@ -3,7 +3,7 @@ package com.ixtarex.arcbluemobileid
 /**
  * Runs the same finishing callback as the first action, with nothing extra around it.
  */
-private fun finishOnboardingSecondAction(
+internal fun finishOnboardingSecondAction(
     handleOnboardingIsFinished: () -> Unit
 ) {
     handleOnboardingIsFinished()

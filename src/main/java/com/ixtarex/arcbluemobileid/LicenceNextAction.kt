@@ -3,7 +3,7 @@ package com.ixtarex.arcbluemobileid
 /**
  * Only delegates, so what "next" does from the licence page is decided by the caller.
  */
-private fun licenceNextAction(
+internal fun licenceNextAction(
     handleNextAction: () -> Unit
 ) {
     handleNextAction()

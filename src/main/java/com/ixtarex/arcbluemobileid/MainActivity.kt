@@ -1,6 +1,9 @@
 package com.ixtarex.arcbluemobileid
 
+import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import com.ixtarex.arcbluesdk.tools.PermissionsTools
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.annotation.DrawableRes
@@ -50,6 +53,11 @@ class MainActivity : Hilt_MainActivity() {
         MainActivityCreationExtras6(null, this)
     )
 
+    /** Asks POST_NOTIFICATIONS for the onboarding's notification page. */
+    val pushNotificationPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
+        refreshHardwareState()
+    }
+
     val dimensions = Dimensions(spaceSmall = 8.dp, spaceMedium = 16.dp, spacerHeightMenu = 12.dp)
 
     class Dimensions(val spaceSmall: Dp, val spaceMedium: Dp, val spacerHeightMenu: Dp)
@@ -89,7 +97,7 @@ class MainActivity : Hilt_MainActivity() {
             STidMobileIDTheme {
                 val isFirstTimeLaunch by settingsViewModel.isFirstTimeLaunch.collectAsState()
                 if (isFirstTimeLaunch) {
-                    OnboardingScreen().Content()
+                    OnboardingScreen().Content(this)
                 } else {
                     ModalDrawerLeftMenu()
                 }
@@ -104,6 +112,36 @@ class MainActivity : Hilt_MainActivity() {
                 startIfBluetoothActivated(this@MainActivity)
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        refreshHardwareState()
+    }
+
+    // The onboarding's requests (permissions, Bluetooth, location settings) come back here.
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        refreshHardwareState()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        refreshHardwareState()
+    }
+
+    /** Feeds AppViewModel what the phone has and allows, as the SDK reads it. */
+    fun refreshHardwareState() {
+        appViewModel.changeIsBluetoothPermissionsHasBeenGranted(PermissionsTools.hasRequiredRuntimePermissions(this))
+        appViewModel.changeHardwareIsBluetoothAvailable(STidSDK.isBluetoothAvailable())
+        appViewModel.changeHardwareIsBluetoothEnabled(STidSDK.isBluetoothEnabled())
+        appViewModel.changeHardwareIsGPSActivated(STidSDK.isGPSActivated(this))
+        appViewModel.changeHardwareIsNFCAvailable(STidSDK.isNFCAvailable(this))
+        appViewModel.changeHardwareIsNFCEnabled(STidSDK.isNFCEnabled(this))
+        appViewModel.changeHardwareIsIgnoringBatteryOptimizations(STidSDK.isIgnoringBatteryOptimizations(this))
+        appViewModel.changeHardwareIsManufacturerPowerManagerAvailable(STidSDK.isManufacturerPowerManagerAvailable(this))
+        appViewModel.changeHardwareAreNotificationsEnabled(STidSDK.areNotificationsEnabled(this))
     }
 
     /**

@@ -27,6 +27,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
@@ -128,19 +132,10 @@ class ModeTutorial {
         val context = LocalContext.current
         // The player, and the listener with its callBackFinished, is created once per context. A
         // different callback passed on a later recomposition does not replace the one captured
-        // here.
+        // here. The listener calls back only when the video has played to its end.
         val exoPlayer = remember(context) {
             ExoPlayer.Builder(context).build().apply {
-                addListener(object : Player.Listener {
-                    override fun onIsPlayingChanged(isPlaying: Boolean) {
-                        // isPlaying turns false whenever playback stops, not only at the end of
-                        // the video. That includes pausing, buffering and the stop() in onDispose,
-                        // and each of these calls callBackFinished.
-                        if (!isPlaying) {
-                            callBackFinished()
-                        }
-                    }
-                })
+                addListener(PlaybackFinishedListener(callBackFinished))
             }
         }
 
@@ -186,4 +181,14 @@ class ModeTutorial {
             }
         }
     }
+}
+
+/** A tab's title in the tutorial's tab row, bold while its tab is selected. */
+@Composable
+fun TabTitle(title: String, selected: Boolean) {
+    Text(
+        text = title,
+        modifier = Modifier.padding(vertical = 12.dp),
+        fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+    )
 }

@@ -47,7 +47,7 @@ class MyUserPreferencesRepository @Inject constructor(
         // Suspends until DataStore has persisted the change; the edit is applied atomically, and
         // if the write fails the exception reaches the caller and the stored value is unchanged.
         userDataStorePreferences.edit { preferences ->
-            preferences[KEY_IS_FIRST_TIME_LAUNCH] = isFirstTimeLaunch
+            preferences.setIsFirstTimeLaunchPreference(isFirstTimeLaunch)
         }
     }
 

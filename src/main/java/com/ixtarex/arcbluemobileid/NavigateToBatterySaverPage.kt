@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Assigning the page state recomposes readers to show the battery saver page.
  */
-private fun navigateToBatterySaverPage(
+internal fun navigateToBatterySaverPage(
     currentPage: MutableState<OnboardingScreen.OnboardingPages>,
 ) {
     currentPage.value = OnboardingScreen.OnboardingPages.BATTERY_SAVER

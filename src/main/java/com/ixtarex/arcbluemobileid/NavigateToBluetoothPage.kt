@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Writing the shared page state recomposes readers to show the bluetooth page.
  */
-private fun navigateToBluetoothPage(
+internal fun navigateToBluetoothPage(
     currentPage: MutableState<OnboardingScreen.OnboardingPages>,
 ) {
     currentPage.value = OnboardingScreen.OnboardingPages.BLUETOOTH

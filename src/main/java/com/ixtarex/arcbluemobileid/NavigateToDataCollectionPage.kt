@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Assigning the state moves the onboarding flow on to the data collection page.
  */
-private fun navigateToDataCollectionPage(
+internal fun navigateToDataCollectionPage(
     currentPage: MutableState<OnboardingScreen.OnboardingPages>,
 ) {
     currentPage.value = OnboardingScreen.OnboardingPages.DATA_COLLECTION

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Assigning the page state recomposes readers so the licence agreement page is shown.
  */
-private fun navigateToLicenceUserAgreementPage(
+internal fun navigateToLicenceUserAgreementPage(
     currentPage: MutableState<OnboardingScreen.OnboardingPages>
 ) {
     currentPage.value = OnboardingScreen.OnboardingPages.LICENCE_USER_AGREEMENT

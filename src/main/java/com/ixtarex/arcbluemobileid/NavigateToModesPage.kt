@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Setting the page state here moves the onboarding flow to the modes page.
  */
-private fun navigateToModesPage(
+internal fun navigateToModesPage(
     currentPage: MutableState<OnboardingScreen.OnboardingPages>,
 ) {
     currentPage.value = OnboardingScreen.OnboardingPages.MODES

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Setting the page state here makes the onboarding flow display the NFC page.
  */
-private fun navigateToNfcPage(
+internal fun navigateToNfcPage(
     currentPage: MutableState<OnboardingScreen.OnboardingPages>,
 ) {
     currentPage.value = OnboardingScreen.OnboardingPages.NFC

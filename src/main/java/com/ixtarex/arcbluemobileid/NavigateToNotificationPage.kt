@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Writing the shared state recomposes readers so the notification page is shown.
  */
-private fun navigateToNotificationPage(
+internal fun navigateToNotificationPage(
     currentPage: MutableState<OnboardingScreen.OnboardingPages>,
 ) {
     currentPage.value = OnboardingScreen.OnboardingPages.NOTIFICATION

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Writing the page state here switches the onboarding flow to the privacy page.
  */
-private fun navigateToPrivacyPage(
+internal fun navigateToPrivacyPage(
     currentPage: MutableState<OnboardingScreen.OnboardingPages>,
 ) {
     currentPage.value = OnboardingScreen.OnboardingPages.PRIVACY

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Writing the shared state recomposes every reader, so the security page shows on the next frame.
  */
-private fun navigateToSecurityPage(
+internal fun navigateToSecurityPage(
     currentPage: MutableState<OnboardingScreen.OnboardingPages>,
 ) {
     currentPage.value = OnboardingScreen.OnboardingPages.SECURITY

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ScrollState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun scrollToEndOnDataCollection(
+internal fun scrollToEndOnDataCollection(
     coroutineScope: CoroutineScope,
     scrollState: ScrollState
 ) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Writing this state recomposes whatever reads it to show or hide the licence alert dialog.
  */
-private fun showLicenceAlertDialogAction(
+internal fun showLicenceAlertDialogAction(
     isAlertDialogVisible: MutableState<Boolean>
 ) {
     // The value comes from the compiler-generated live literal for this argument
