@@ -20,6 +20,20 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Build
+import androidx.compose.material.icons.rounded.Home
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.res.stringResource
+import com.ixtarex.arcbluesdk.api.internal.WebStatusCode
+import com.ixtarex.arcbluesdk.DownloadStep
+import com.ixtarex.arcbluesdk.DownloadTransferStep
+import com.ixtarex.arcbluesdk.RevokeStep
+import com.ixtarex.arcbluesdk.TransferStep
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
@@ -90,6 +104,7 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         STidSDK.addBleListener(MainActivityBleListener())
         STidSDK.addNFCListener(MainActivityNfcListener())
+        STidSDK.addWebAPIListener(webAPIListener)
         // a card link that opened the app waits here for the secure code form
         intent.data?.let { appViewModel.changePendingURI(it) }
 
@@ -112,6 +127,11 @@ class MainActivity : Hilt_MainActivity() {
                 startIfBluetoothActivated(this@MainActivity)
             }
         }
+    }
+
+    override fun onDestroy() {
+        STidSDK.removeWebAPIListener(webAPIListener)
+        super.onDestroy()
     }
 
     override fun onResume() {
@@ -151,22 +171,68 @@ class MainActivity : Hilt_MainActivity() {
     fun ModalDrawerLeftMenu() {
         val drawerState = rememberDrawerState(DrawerValue.Closed)
         val scope = rememberCoroutineScope()
-        ModalNavigationDrawer(
-            drawerState = drawerState,
-            drawerContent = { ModalDrawerSheet(Modifier.testTag("modal_drawer_sheet")) {} },
-        ) {
-            Scaffold(
-                topBar = {
-                    TopAppBar(
-                        title = { ModalDrawerTopBarTitle(appViewModel) },
-                        navigationIcon = { TopBarNavigationIcon(appViewModel, this, scope, drawerState) },
-                    )
-                },
-            ) { paddingValues ->
-                val currentMenu by appViewModel.currentMenu.collectAsState()
-                Box(Modifier.padding(paddingValues).testTag("screen_${currentMenu.name.lowercase()}"))
+        val snackbarHostState = remember { SnackbarHostState() }
+        val menuItems = MenuItem.entries.map { menu ->
+            val (title, icon) = when (menu) {
+                MenuItem.HOME -> R.string.side_menu_cards to Icons.Rounded.Home
+                MenuItem.SETTINGS -> R.string.side_menu_settings to ImageVector.vectorResource(R.drawable.menu_settings)
+                MenuItem.FAQ -> R.string.side_menu_faq to ImageVector.vectorResource(R.drawable.menu_faq)
+                MenuItem.PRIVACY_POLICIES -> R.string.side_menu_privacy_policies to ImageVector.vectorResource(R.drawable.menu_privacy_policies)
+                MenuItem.ABOUT -> R.string.side_menu_about to ImageVector.vectorResource(R.drawable.menu_about)
+                MenuItem.TROUBLESHOOTING -> R.string.side_menu_troubleshooting to Icons.Rounded.Build
+            }
+            ModalDrawerLeftMenu.MenuItem(menu.ordinal, stringResource(title), icon, "menu_item_${menu.name.lowercase()}")
+        }
+        val currentMenu by appViewModel.currentMenu.collectAsState()
+        val selectedItem = remember { mutableStateOf(menuItems[currentMenu.ordinal]) }
+        val selectedMenu = remember { mutableStateOf(currentMenu) }
+        LaunchedEffect(currentMenu) { selectedMenu.value = currentMenu }
+
+        // A message that the listeners hand over shows once, then is cleared.
+        val message by appViewModel.messageToDisplay.collectAsState()
+        LaunchedEffect(message) {
+            if (message.isNotEmpty()) {
+                snackbarHostState.showSnackbar(message)
+                appViewModel.setMessageShown()
             }
         }
+        LaunchedEffect(Unit) { appViewModel.isMessageShownFlow.collect { appViewModel.changeMessageToDisplay("") } }
+
+        ModalNavigationDrawer(
+            drawerState = drawerState,
+            drawerContent = {
+                ModalDrawerSheet(Modifier.testTag("modal_drawer_sheet")) {
+                    ModalDrawerSheetContent(this@MainActivity, menuItems, selectedItem, scope, appViewModel, drawerState)
+                }
+            },
+        ) {
+            ModalDrawerLeftMenuScaffold(appViewModel, this, scope, drawerState, snackbarHostState, Modifier, selectedMenu)
+        }
+    }
+
+    /** The card server's outcomes: an error becomes the snackbar's message (snack_webapi_<status>). */
+    private val webAPIListener = object : STidSDK.WebAPIListener {
+        private fun showStatus(statusCode: WebStatusCode) {
+            val text = statusCode.toString()
+            val status = Regex("ERR_[A-Z_]+|WAITING_FOR_MOBILE_RESPONSE").find(text)?.value
+                ?: if ("Error" in text) "ERR_UNKNOWN" else return
+            val id = resources.getIdentifier("snack_webapi_$status", "string", packageName)
+            appViewModel.changeMessageToDisplay(getString(if (id != 0) id else R.string.snack_webapi_ERR_UNKNOWN))
+        }
+        override fun onUUIDRetrieved(uuid: String) {}
+        override fun onDownloadStarted() {}
+        override fun onDownloadCurrentStep(currentStep: DownloadStep) {}
+        override fun onDownloadFinished(statusCode: WebStatusCode) = showStatus(statusCode)
+        override fun onLastUpdateTimeFromServer(timestamp: Long) {}
+        override fun onRevokeStarted() {}
+        override fun onRevokeCurrentStep(currentStep: RevokeStep) {}
+        override fun onRevokeFinished(statusCode: WebStatusCode) = showStatus(statusCode)
+        override fun onTransferDownloadStarted() {}
+        override fun onTransferDownloadCurrentStep(currentStep: DownloadTransferStep) {}
+        override fun onTransferDownloadFinished(statusCode: WebStatusCode) = showStatus(statusCode)
+        override fun onTransferStarted() {}
+        override fun onTransferCurrentStep(currentStep: TransferStep) {}
+        override fun onTransferFinished(statusCode: WebStatusCode, vcardTransferred: List<VCard>) = showStatus(statusCode)
     }
 
     companion object {
