@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class AccessCardInfoSheetAction(private val scope: CoroutineScope, private val displayAccessCardInfoSheetState: SheetState, private val isDisplayAccessCardInfoVisible: MutableState<Boolean>): Lambda<Unit>(0), () -> Unit {
+internal class AccessCardInfoSheetAction(private val scope: CoroutineScope, private val displayAccessCardInfoSheetState: SheetState, private val isDisplayAccessCardInfoVisible: MutableState<Boolean>): Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         scope.launch {
             // Suspends until the sheet's hide animation finishes or is cancelled.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Factory for the access card info state, starting from the initial flag literal.
  */
-private object AccessCardInfoVisibleState: Lambda<MutableState<Boolean>>(0), () -> MutableState<Boolean> {
+internal object AccessCardInfoVisibleState: Lambda<MutableState<Boolean>>(0), () -> MutableState<Boolean> {
     override fun invoke(): MutableState<Boolean> {
         return mutableStateOf(LiveLiterals.accessCardInitialFlag())
     }

@@ -6,12 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private class DeleteDialogConfirmAction(private val isAlertDialogDeleteVisible: MutableState<Boolean>): Lambda<Unit>(0), () -> Unit {
+internal class DeleteDialogConfirmAction(private val isAlertDialogDeleteVisible: MutableState<Boolean>, private val activity: MainActivity): Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
-        // Only the delete dialog's visibility state changes here.
+        // The delete dialog hides first.
         MainActivity.setDeleteDialogVisible(isAlertDialogDeleteVisible, LiveLiterals.deleteSetFlag())
-        // The launched coroutine does no work.
+        // The shown card leaves the SDK's store, off the main thread.
         CoroutineScope(Dispatchers.IO).launch {
+            activity.deleteShownVCard()
         }
     }
 

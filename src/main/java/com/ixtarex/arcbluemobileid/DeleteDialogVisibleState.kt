@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Factory for the delete dialog's state, starting from the initial flag literal.
  */
-private object DeleteDialogVisibleState: Lambda<MutableState<Boolean>>(0), () -> MutableState<Boolean> {
+internal object DeleteDialogVisibleState: Lambda<MutableState<Boolean>>(0), () -> MutableState<Boolean> {
     override fun invoke(): MutableState<Boolean> {
         return mutableStateOf(LiveLiterals.deleteInitialFlag())
     }

@@ -46,6 +46,9 @@ import com.ixtarex.arcbluesdk.STidSDK
 import com.ixtarex.arcbluesdk.vcard.VCard
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import com.ixtarex.arcbluesdk.ble.terminal.tools.AllowedConnexionMode
+import com.ixtarex.arcbluesdk.ble.vcard.RemoteType
 
 /**
  * The app's one activity: the onboarding on a first launch, the drawer shell afterwards.
@@ -105,6 +108,8 @@ class MainActivity : Hilt_MainActivity() {
         STidSDK.addBleListener(MainActivityBleListener())
         STidSDK.addNFCListener(MainActivityNfcListener())
         STidSDK.addWebAPIListener(webAPIListener)
+        STidSDK.addVCardListener(vCardListener)
+        lifecycleScope.launch(Dispatchers.IO) { appViewModel.changeVCardList(STidSDK.getVCardList()) }
         // a card link that opened the app waits here for the secure code form
         intent.data?.let { appViewModel.changePendingURI(it) }
 
@@ -129,7 +134,34 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
+    /** A card's click opens its detail. */
+    fun onCardClick(vCard: VCard) {
+        appViewModel.changeCurrentVCardToDisplay(VCardCompose(vCard))
+    }
+
+    /** A card's remote buttons open the reader's first or second remote output. */
+    fun handleRemote1Click(card: VCard) = STidSDK.authenticate(card, AllowedConnexionMode.REMOTE, RemoteType.REMOTE_1)
+
+    fun handleRemote2Click(card: VCard) = STidSDK.authenticate(card, AllowedConnexionMode.REMOTE, RemoteType.REMOTE_2)
+
+    /** Whether the delete dialog's confirm removed the shown card; null while there is nothing to tell. */
+    val isVCardDeleted = mutableStateOf<Boolean?>(null)
+
+    fun deleteShownVCard() {
+        val uuid = appViewModel.currentVCardToDisplay.value?.vCard?.uuid
+        isVCardDeleted.value = uuid != null && runCatching { STidSDK.vCardsRepository.deleteVCardByUUID(uuid) }.isSuccess
+    }
+
+    /** The SDK's store, as the card list shows it. */
+    private val vCardListener = object : STidSDK.VCardListener {
+        override fun onVCardListUpdated(vCardList: List<VCard>) = appViewModel.changeVCardList(vCardList)
+        override fun onVCardDeleted(vCard: VCard) {}
+        override fun onVCardAdded(vCard: VCard) {}
+        override fun onVCardUpdated(vCard: VCard) {}
+    }
+
     override fun onDestroy() {
+        STidSDK.removeVCardListener(vCardListener)
         STidSDK.removeWebAPIListener(webAPIListener)
         super.onDestroy()
     }

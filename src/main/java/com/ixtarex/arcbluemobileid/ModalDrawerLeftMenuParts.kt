@@ -24,6 +24,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,7 +66,17 @@ fun ModalDrawerLeftMenuBody(
 ) {
     Box(modifier.padding(paddingValues).fillMaxSize().testTag("screen_${selectedItem.value.name.lowercase()}")) {
         when (selectedItem.value) {
-            MenuItem.HOME -> {}
+            MenuItem.HOME -> {
+                val vCardToDisplay by appViewModel.currentVCardToDisplay.collectAsState()
+                val modeToDisplay by appViewModel.currentModeToDisplay.collectAsState()
+                val vCard = vCardToDisplay
+                val mode = modeToDisplay
+                when {
+                    vCard == null -> VCardList(activity)
+                    mode == null -> VCardInfo(activity, vCard)
+                    else -> ModeHowTo(mode)
+                }
+            }
             MenuItem.SETTINGS -> {}
             MenuItem.FAQ -> ScreenFAQ(activity)
             MenuItem.PRIVACY_POLICIES -> ScreenPage {

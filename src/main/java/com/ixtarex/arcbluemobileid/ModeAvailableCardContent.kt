@@ -31,7 +31,7 @@ internal class ModeAvailableCardContent(
     private val modeType: MainActivity.ModeTypes,
     private val modifier: Modifier,
     private val activity: MainActivity
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
 
     /**
      * Compose calls this as the card body with the card's ColumnScope as cardScope, which the body

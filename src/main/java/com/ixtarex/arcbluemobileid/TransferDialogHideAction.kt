@@ -3,7 +3,7 @@ package com.ixtarex.arcbluemobileid
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
-private class TransferDialogHideAction(private val isAlertDialogTransferVisible: MutableState<Boolean>): Lambda<Unit>(0), () -> Unit {
+internal class TransferDialogHideAction(private val isAlertDialogTransferVisible: MutableState<Boolean>): Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // Writes the dismiss flag into the shared state so the transfer dialog visibility follows
         // it.

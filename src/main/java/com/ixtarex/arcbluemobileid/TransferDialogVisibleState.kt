@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Factory for the transfer dialog's state, starting from the initial flag literal.
  */
-private object TransferDialogVisibleState: Lambda<MutableState<Boolean>>(0), () -> MutableState<Boolean> {
+internal object TransferDialogVisibleState: Lambda<MutableState<Boolean>>(0), () -> MutableState<Boolean> {
     override fun invoke(): MutableState<Boolean> {
         return mutableStateOf(LiveLiterals.transferInitialFlag())
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics
 /**
  * Exposes MainActivity.onPull as a (Float) -> Float with both states bound.
  */
-private class VCardListPullAction(private val refreshing: MutableState<Boolean>, private val currentDistance: MutableState<Float>): FunctionReferenceImpl(/* arity = */ 1, Intrinsics.Kotlin::class.java, /* name = */ "onPull", /* signature = */ "VCardList\$onPull(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;F)F", /* flags = */ 0), (Float) -> Float {
+internal class VCardListPullAction(private val refreshing: MutableState<Boolean>, private val currentDistance: MutableState<Float>): (Float) -> Float {
 
     override fun invoke(it: Float): Float {
         // Returns whatever onPull returns for the pull delta it receives.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private class VCardTransferAction(private val isAlertDialogTransferVisible: MutableState<Boolean>, private val activity: MainActivity): Lambda<Unit>(0), () -> Unit {
+internal class VCardTransferAction(private val isAlertDialogTransferVisible: MutableState<Boolean>, private val activity: MainActivity): Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // The dialog state is updated first, before the transfer is started on the IO dispatcher.
         MainActivity.setTransferDialogVisible(isAlertDialogTransferVisible, LiveLiterals.transferSetFlag())

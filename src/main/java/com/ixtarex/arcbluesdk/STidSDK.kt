@@ -31,6 +31,7 @@ import com.ixtarex.arcbluesdk.ble.terminal.ReaderTerminal
 import com.ixtarex.arcbluesdk.ble.terminal.Terminal
 import com.ixtarex.arcbluesdk.ble.terminal.tools.AllowedConnexionMode
 import com.ixtarex.arcbluesdk.ble.vcard.MinimalVCard
+import com.ixtarex.arcbluesdk.ble.vcard.RemoteType
 import com.ixtarex.arcbluesdk.ble.vcard.VCardType
 import com.ixtarex.arcbluesdk.database.AppDatabase
 import com.ixtarex.arcbluesdk.database.VCardDatabase
@@ -469,11 +470,11 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
     /**
      * Authenticate the vcard on the nearest terminal
      */
-    fun authenticate(vCard: VCard, allowedConnexionMode: AllowedConnexionMode) {
+    fun authenticate(vCard: VCard, allowedConnexionMode: AllowedConnexionMode, remoteType: RemoteType? = null) {
         Timber.v("authenticate() called with: vCard = [${vCard}], allowedConnexionMode = [${allowedConnexionMode}]")
         // Elects, among the readers the scan has seen, the nearest one that accepts this card in
         // this mode; the scan service then opens the session with it.
-        BLEManager.triggConnexionMode(listOf(minimalVCard(vCard, allowedConnexionMode)))
+        BLEManager.triggConnexionMode(listOf(minimalVCard(vCard, allowedConnexionMode).copy(extraRemoteNumber = remoteType)))
     }
 
     /**
