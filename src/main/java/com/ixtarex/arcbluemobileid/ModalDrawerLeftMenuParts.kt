@@ -77,7 +77,7 @@ fun ModalDrawerLeftMenuBody(
                     else -> ModeHowTo(mode)
                 }
             }
-            MenuItem.SETTINGS -> {}
+            MenuItem.SETTINGS -> ScreenSettings(activity)
             MenuItem.FAQ -> ScreenFAQ(activity)
             MenuItem.PRIVACY_POLICIES -> ScreenPage {
                 Text(stringResource(R.string.onboarding_privacy_title), style = MaterialTheme.typography.titleLarge)
