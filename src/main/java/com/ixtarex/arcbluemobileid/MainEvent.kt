@@ -5,26 +5,18 @@ package com.ixtarex.arcbluemobileid
  */
 sealed class MainEvent {
   class IsFirstTimeLaunched(val isFirstTimeLaunch: Boolean) : MainEvent() {
-    companion object {
-      @JvmField
-      val `$stable`: Int = `LiveLiterals$SettingsViewModelKt`.`Int$class_IsFirstTimeLaunched$class_MainEvent`()
-    }
+    // The compose compiler generates the class's `$stable` field, from `LiveLiterals$SettingsViewModelKt`.`Int$class_IsFirstTimeLaunched$class_MainEvent`().
   }
 
   class CachedNameFetchSuccess(val name: String) : MainEvent() {
-    companion object {
-      @JvmField
-      val `$stable`: Int = `LiveLiterals$SettingsViewModelKt`.`Int$class_CachedNameFetchSuccess$class_MainEvent`()
-    }
+    // The compose compiler generates the class's `$stable` field, from `LiveLiterals$SettingsViewModelKt`.`Int$class_CachedNameFetchSuccess$class_MainEvent`().
   }
 
   object NamedCachedSuccess : MainEvent() {
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$SettingsViewModelKt`.`Int$class_NamedCachedSuccess$class_MainEvent`()
+    // The compose compiler generates the object's `$stable` field, from `LiveLiterals$SettingsViewModelKt`.`Int$class_NamedCachedSuccess$class_MainEvent`().
   }
 
   companion object {
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$SettingsViewModelKt`.`Int$class_MainEvent`()
+    // The compose compiler generates the object's `$stable` field, from `LiveLiterals$SettingsViewModelKt`.`Int$class_MainEvent`().
   }
 }

@@ -37,10 +37,7 @@ class MyUserPreferencesRepository @Inject constructor(
     override fun getIsFirstTimeLaunch(defaultValue: Boolean): Flow<Boolean> {
         // Emits again on every change to any key, not only this one, so collectors may see
         // repeated equal values unless they filter them.
-        return userDataStorePreferences.data
-            .map { preferences ->
-                preferences[KEY_IS_FIRST_TIME_LAUNCH] ?: defaultValue
-            }
+        return IsFirstTimeLaunchFlow(userDataStorePreferences.data, defaultValue)
     }
 
     override suspend fun setIsFirstTimeLaunch(isFirstTimeLaunch: Boolean) {
@@ -52,23 +49,17 @@ class MyUserPreferencesRepository @Inject constructor(
     }
 
     override fun getIsSoundActivated(defaultValue: Boolean): Flow<Boolean> {
-        return this.userDataStorePreferences.data
-            .map { preferences ->
-                preferences[KEY_IS_SOUND_ACTIVATED] ?: defaultValue
-            }
+        return IsSoundActivatedFlow(userDataStorePreferences.data, defaultValue)
     }
 
     override suspend fun setIsSoundActivated(isSoundActivated: Boolean) {
         userDataStorePreferences.edit { preferences ->
-            preferences[KEY_IS_SOUND_ACTIVATED] = isSoundActivated
+            preferences.setIsSoundActivatedPreference(isSoundActivated)
         }
     }
 
     override fun getIsVibratorActivated(defaultValue: Boolean): Flow<Boolean> {
-        return this.userDataStorePreferences.data
-            .map { preferences ->
-                preferences[KEY_IS_VIBRATOR_ACTIVATED] ?: defaultValue
-            }
+        return VibratorActivatedFlow(userDataStorePreferences.data, defaultValue)
     }
 
     /**
@@ -76,20 +67,17 @@ class MyUserPreferencesRepository @Inject constructor(
      */
     override suspend fun setIsVibratorActivated(isSoundActivated: Boolean) {
         userDataStorePreferences.edit { preferences ->
-            preferences[KEY_IS_VIBRATOR_ACTIVATED] = isSoundActivated
+            preferences.setIsVibratorActivatedPreference(isSoundActivated)
         }
     }
 
     override fun getIsTapTapActivated(defaultValue: Boolean): Flow<Boolean> {
-        return this.userDataStorePreferences.data
-            .map { preferences ->
-                preferences[KEY_IS_TAP_TAP_ACTIVATED] ?: defaultValue
-            }
+        return TapTapActivatedFlow(userDataStorePreferences.data, defaultValue)
     }
 
     override suspend fun setIsTapTapActivated(isTapTapActivated: Boolean) {
         userDataStorePreferences.edit { preferences ->
-            preferences[KEY_IS_TAP_TAP_ACTIVATED] = isTapTapActivated
+            preferences.setIsTapTapActivatedPreference(isTapTapActivated)
         }
     }
 
@@ -98,10 +86,7 @@ class MyUserPreferencesRepository @Inject constructor(
      * the sensitivity themselves.
      */
     override fun getTapTapSensitivity(defaultValue: Int): Flow<Int> {
-        return this.userDataStorePreferences.data
-            .map { preferences ->
-                preferences[KEY_TAP_TAP_SENSITIVITY] ?: defaultValue
-            }
+        return TapTapSensitivityFlow(userDataStorePreferences.data, defaultValue)
     }
 
     /**
@@ -110,20 +95,17 @@ class MyUserPreferencesRepository @Inject constructor(
      */
     override suspend fun setTapTapSensitivity(tapTapSensitivity: Int) {
         userDataStorePreferences.edit { preferences ->
-            preferences[KEY_TAP_TAP_SENSITIVITY] = tapTapSensitivity
+            preferences.setTapTapSensitivityPreference(tapTapSensitivity)
         }
     }
 
     override fun getIsNFCActivated(defaultValue: Boolean): Flow<Boolean> {
-        return this.userDataStorePreferences.data
-            .map { preferences ->
-                preferences[KEY_IS_NFC_ACTIVATED] ?: defaultValue
-            }
+        return IsNFCActivatedFlow(userDataStorePreferences.data, defaultValue)
     }
 
     override suspend fun setIsNFCActivated(isNFCActivated: Boolean) {
         userDataStorePreferences.edit { preferences ->
-            preferences[KEY_IS_NFC_ACTIVATED] = isNFCActivated
+            preferences.setIsNFCActivatedPreference(isNFCActivated)
         }
     }
 
@@ -136,33 +118,27 @@ class MyUserPreferencesRepository @Inject constructor(
 
     override suspend fun setIsAutomaticStartActivated(isAutomaticStartActivated: Boolean) {
         userDataStorePreferences.edit { preferences ->
-            preferences[KEY_IS_AUTOMATIC_START_ACTIVATED] = isAutomaticStartActivated
+            AutomaticStartActivatedEdit(isAutomaticStartActivated)(preferences)
         }
     }
 
     override fun getIsBlueToothActivated(defaultValue: Boolean): Flow<Boolean> {
-        return this.userDataStorePreferences.data
-            .map { preferences ->
-                preferences[KEY_IS_BLUETOOTH_ACTIVATED] ?: defaultValue
-            }
+        return IsBlueToothActivatedFlow(userDataStorePreferences.data, defaultValue)
     }
 
     override suspend fun setIsBlueToothActivated(isBlueToothActivated: Boolean) {
         userDataStorePreferences.edit { preferences ->
-            preferences[KEY_IS_BLUETOOTH_ACTIVATED] = isBlueToothActivated
+            BlueToothActivatedEdit(isBlueToothActivated)(preferences)
         }
     }
 
     override fun getIsDataCollectionActivated(defaultValue: Boolean): Flow<Boolean> {
-        return this.userDataStorePreferences.data
-            .map { preferences ->
-                preferences[KEY_IS_DATA_COLLECTION_ACTIVATED] ?: defaultValue
-            }
+        return IsDataCollectionActivatedFlow(userDataStorePreferences.data, defaultValue)
     }
 
     override suspend fun setIsDataCollectionActivated(isDataCollectionActivated: Boolean) {
         userDataStorePreferences.edit { preferences ->
-            preferences[KEY_IS_DATA_COLLECTION_ACTIVATED] = isDataCollectionActivated
+            DataCollectionActivatedEdit(isDataCollectionActivated)(preferences)
         }
     }
 
@@ -179,7 +155,7 @@ class MyUserPreferencesRepository @Inject constructor(
      */
     override suspend fun setIsAccessCardIsDisplayed(isDataCollectionActivated: Boolean) {
         userDataStorePreferences.edit { preferences ->
-            preferences[KEY_IS_ACCESS_CARD_IS_DISPLAYED] = isDataCollectionActivated
+            AccessCardIsDisplayedEdit(isDataCollectionActivated)(preferences)
         }
     }
 }

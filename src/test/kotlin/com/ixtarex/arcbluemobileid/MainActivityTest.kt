@@ -1,5 +1,6 @@
 package com.ixtarex.arcbluemobileid
 
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -33,8 +34,7 @@ class MainActivityTest {
         }
         rule.activityRule.scenario.recreate()
         rule.waitForIdle()
-        rule.onNodeWithTag("top_app_bar_title").assertExists()
-        rule.onNodeWithText("My cards").assertExists()
+        rule.onNodeWithTag("top_app_bar_title").assertTextEquals("My cards")
         rule.onNodeWithTag("screen_home").assertExists()
         rule.onNodeWithText("Welcome to STid Mobile ID").assertDoesNotExist()
     }
