@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -93,6 +94,30 @@ class CardsTest {
         rule.onNodeWithTag("top_app_bar_navigation_icon").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("vcard_list").assertExists()
+    }
+
+    /** The artwork follows the card's type: an online card from a card server, and a default card, each get their own. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun artworkFollowsTheCardType() {
+        val online = android.graphics.Color.rgb(11, 62, 138)    // card_blue_full_online
+        val default = android.graphics.Color.rgb(22, 111, 223)  // card_blue_full
+        fun colours(uuid: String): Map<Int, Int> {
+            val view = rule.activity.window.decorView
+            val screen = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+            view.draw(android.graphics.Canvas(screen))
+            val card = rule.onNodeWithTag("vcard_$uuid").fetchSemanticsNode().boundsInWindow
+            val (x, y) = card.left.toInt() to card.top.toInt()
+            val (w, h) = card.width.toInt().coerceAtMost(screen.width - x) to card.height.toInt().coerceAtMost(screen.height - y)
+            val pixels = IntArray(w * h).also { screen.getPixels(it, 0, w, x, y, w, h) }
+            return pixels.toList().groupingBy { it }.eachCount()
+        }
+        val u1 = colours("u1")
+        assertTrue((u1[online] ?: 0) > 1000 && u1[default] == null)
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(1)
+        rule.waitForIdle()
+        val u2 = colours("u2")
+        assertTrue((u2[default] ?: 0) > 1000 && u2[online] == null)
     }
 
     /** The delete dialog's cancel keeps the card; its confirm removes it from the store and the list. */
