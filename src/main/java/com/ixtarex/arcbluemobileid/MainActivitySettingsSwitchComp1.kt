@@ -59,7 +59,7 @@ class MainActivitySettingsSwitchComp1(
                 // that state or the switch stays put.
                 Switch(
                     checked = state.value,
-                    onCheckedChange = remember(onClick) { { _: Boolean -> onClick() } },
+                    onCheckedChange = remember(onClick) { SettingsSwitchCompOnClick(onClick) },
                     colors = SwitchDefaults.colors(
                         checkedThumbColor = MaterialTheme.colorScheme.primary,
                         checkedTrackColor = MaterialTheme.colorScheme.onPrimary,
