@@ -6,8 +6,5 @@ package com.ixtarex.arcbluesdk
 enum class DownloadTransferStep {
     STEP1,
     STEP2,
-    STEP3,
-    STEP4,
-    STEP5,
-    STEP6
+    STEP3
 }

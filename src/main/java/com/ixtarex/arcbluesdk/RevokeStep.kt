@@ -6,6 +6,5 @@ package com.ixtarex.arcbluesdk
 enum class RevokeStep {
     STEP1,
     STEP2,
-    STEP3,
-    DONE
+    STEP3
 }

@@ -5,6 +5,5 @@ package com.ixtarex.arcbluesdk
  */
 enum class TransferStep {
     STEP1,
-    STEP2,
-    STEP5
+    STEP2
 }

@@ -2,7 +2,7 @@ package com.ixtarex.arcbluesdk.api
 
 import com.ixtarex.arcbluesdk.api.internal.OK
 
-private class DownloadTransferredFinishedBlock(private val api: STidWebAPIV2Impl) {
+internal class DownloadTransferredFinishedBlock(private val api: STidWebAPIV2Impl) {
     /**
      * Reports completion with OK. This is skipped when no listener is set.
      */

@@ -1,6 +1,6 @@
 package com.ixtarex.arcbluesdk.api
 
-private object DownloadTransferredStackTraceFormatter :
+internal object DownloadTransferredStackTraceFormatter :
     ((StackTraceElement) -> CharSequence) {
     /**
      * Renders one stack frame as its plain string form.

@@ -2,7 +2,7 @@ package com.ixtarex.arcbluesdk.api
 
 import com.ixtarex.arcbluesdk.DownloadTransferStep
 
-private class DownloadTransferredStep2Block(private val api: STidWebAPIV2Impl) {
+internal class DownloadTransferredStep2Block(private val api: STidWebAPIV2Impl) {
     /**
      * Reports step 2. Nothing happens when no listener is set.
      */

@@ -1,6 +1,6 @@
 package com.ixtarex.arcbluesdk.api
 
-private object DownloadVCardEmailStackTraceFormatter :
+internal object DownloadVCardEmailStackTraceFormatter :
     ((StackTraceElement) -> CharSequence) {
     /**
      * Renders one stack frame as its plain string form.

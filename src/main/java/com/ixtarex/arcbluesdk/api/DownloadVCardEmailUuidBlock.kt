@@ -1,6 +1,6 @@
 package com.ixtarex.arcbluesdk.api
 
-private class DownloadVCardEmailUuidBlock(private val api: STidWebAPIV2Impl, private val uuid: String) {
+internal class DownloadVCardEmailUuidBlock(private val api: STidWebAPIV2Impl, private val uuid: String) {
     /**
      * Passes the uuid to the listener. Nothing happens when no listener is set.
      */

@@ -5,4 +5,4 @@ import com.ixtarex.arcbluesdk.api.internal.OperationType
 /**
  * Maps an operation type to its integer value for download reporting.
  */
-private val downloadVCardOperationTypeValue: (OperationType) -> Int = OperationType::value
+internal val downloadVCardOperationTypeValue: (OperationType) -> Int = OperationType::value

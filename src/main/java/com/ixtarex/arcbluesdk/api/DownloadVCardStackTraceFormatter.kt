@@ -3,5 +3,5 @@ package com.ixtarex.arcbluesdk.api
 /**
  * Renders each stack frame with its own toString, for joining into trace text.
  */
-private val downloadVCardStackTraceFormatter: (StackTraceElement) -> CharSequence =
+internal val downloadVCardStackTraceFormatter: (StackTraceElement) -> CharSequence =
     StackTraceElement::toString

@@ -5,4 +5,4 @@ import com.ixtarex.arcbluesdk.api.internal.WebApiStatusCode
 /**
  * Extracts the integer value of a status code for download step 1.
  */
-private val downloadVCardStatusCodeValueStep1: (WebApiStatusCode) -> Int = WebApiStatusCode::value
+internal val downloadVCardStatusCodeValueStep1: (WebApiStatusCode) -> Int = WebApiStatusCode::value

@@ -5,4 +5,4 @@ import com.ixtarex.arcbluesdk.api.internal.WebApiStatusCode
 /**
  * Extracts the integer value of a status code for download step 2.
  */
-private val downloadVCardStatusCodeValueStep2: (WebApiStatusCode) -> Int = WebApiStatusCode::value
+internal val downloadVCardStatusCodeValueStep2: (WebApiStatusCode) -> Int = WebApiStatusCode::value

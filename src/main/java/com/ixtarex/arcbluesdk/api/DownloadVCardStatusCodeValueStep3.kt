@@ -5,4 +5,4 @@ import com.ixtarex.arcbluesdk.api.internal.WebApiStatusCode
 /**
  * Extracts the integer value of a status code for download step 3.
  */
-private val downloadVCardStatusCodeValueStep3: (WebApiStatusCode) -> Int = WebApiStatusCode::value
+internal val downloadVCardStatusCodeValueStep3: (WebApiStatusCode) -> Int = WebApiStatusCode::value

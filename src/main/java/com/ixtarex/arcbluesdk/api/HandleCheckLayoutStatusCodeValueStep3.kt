@@ -5,4 +5,4 @@ import com.ixtarex.arcbluesdk.api.internal.WebApiStatusCode
 /**
  * Extracts the integer value of a status code for layout check step 3.
  */
-private val handleCheckLayoutStatusCodeValueStep3: (WebApiStatusCode) -> Int = WebApiStatusCode::value
+internal val handleCheckLayoutStatusCodeValueStep3: (WebApiStatusCode) -> Int = WebApiStatusCode::value

@@ -5,4 +5,4 @@ import com.ixtarex.arcbluesdk.api.internal.WebApiStatusCode
 /**
  * Extracts the integer value of a status code for transfer check step 2.
  */
-private val handleCheckTransferStatusCodeValueStep2: (WebApiStatusCode) -> Int = WebApiStatusCode::value
+internal val handleCheckTransferStatusCodeValueStep2: (WebApiStatusCode) -> Int = WebApiStatusCode::value

@@ -5,4 +5,4 @@ import com.ixtarex.arcbluesdk.api.internal.WebApiStatusCode
 /**
  * Extracts the integer value of a status code for secure code handling.
  */
-private val handleSecureCodeStatusCodeValue: (WebApiStatusCode) -> Int = WebApiStatusCode::value
+internal val handleSecureCodeStatusCodeValue: (WebApiStatusCode) -> Int = WebApiStatusCode::value

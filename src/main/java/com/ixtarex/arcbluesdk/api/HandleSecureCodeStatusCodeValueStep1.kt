@@ -5,4 +5,4 @@ import com.ixtarex.arcbluesdk.api.internal.WebApiStatusCode
 /**
  * Extracts the integer value of a status code for secure code step 1.
  */
-private val handleSecureCodeStatusCodeValueStep1: (WebApiStatusCode) -> Int = WebApiStatusCode::value
+internal val handleSecureCodeStatusCodeValueStep1: (WebApiStatusCode) -> Int = WebApiStatusCode::value

@@ -3,4 +3,4 @@ package com.ixtarex.arcbluesdk.api
 /**
  * Renders each stack frame with its own toString for updated vCard traces.
  */
-private val handleUpdatedVCardStackTraceFormatter: (StackTraceElement) -> CharSequence = StackTraceElement::toString
+internal val handleUpdatedVCardStackTraceFormatter: (StackTraceElement) -> CharSequence = StackTraceElement::toString

@@ -5,7 +5,7 @@ import com.ixtarex.arcbluesdk.api.internal.OK
 /**
  * Reports completion with OK. It does nothing when no listener is registered.
  */
-private class RevokeFinishedNotifier(private val api: STidWebAPIV2Impl) {
+internal class RevokeFinishedNotifier(private val api: STidWebAPIV2Impl) {
     operator fun invoke() {
         api.internalWebAPIListener?.onRevokeFinished(OK)
     }

@@ -3,7 +3,7 @@ package com.ixtarex.arcbluesdk.api
 /**
  * Function object that renders one stack frame, e.g. as a joinToString transform.
  */
-private object RevokeStackTraceFormatter : (StackTraceElement) -> CharSequence {
+internal object RevokeStackTraceFormatter : (StackTraceElement) -> CharSequence {
     override fun invoke(element: StackTraceElement): CharSequence {
         return element.toString()
     }

@@ -5,7 +5,7 @@ import com.ixtarex.arcbluesdk.api.internal.WebApiStatusCode
 /**
  * Maps a status code to its Int value for listener callbacks.
  */
-private object RevokeStatusCodeValue : (WebApiStatusCode) -> Int {
+internal object RevokeStatusCodeValue : (WebApiStatusCode) -> Int {
     override fun invoke(statusCode: WebApiStatusCode): Int {
         return statusCode.value
     }

@@ -5,7 +5,7 @@ import com.ixtarex.arcbluesdk.api.internal.WebApiStatusCode
 /**
  * Maps a status code to its Int value, same as RevokeStatusCodeValue.
  */
-private object RevokeStatusCodeValueStep3 : (WebApiStatusCode) -> Int {
+internal object RevokeStatusCodeValueStep3 : (WebApiStatusCode) -> Int {
     override fun invoke(statusCode: WebApiStatusCode): Int {
         return statusCode.value
     }

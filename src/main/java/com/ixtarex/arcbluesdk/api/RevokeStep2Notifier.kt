@@ -5,7 +5,7 @@ import com.ixtarex.arcbluesdk.RevokeStep
 /**
  * Does nothing when no listener is registered, because of the safe call.
  */
-private class RevokeStep2Notifier(private val api: STidWebAPIV2Impl) {
+internal class RevokeStep2Notifier(private val api: STidWebAPIV2Impl) {
     operator fun invoke() {
         api.internalWebAPIListener?.onRevokeCurrentStep(RevokeStep.STEP2)
     }

@@ -18,6 +18,7 @@ import com.ixtarex.arcbluesdk.api.internal.ApiInterface
 import com.ixtarex.arcbluesdk.api.internal.DiffieHellman
 import com.ixtarex.arcbluesdk.api.internal.DownloadErrorDecodeMessageStep1
 import com.ixtarex.arcbluesdk.api.internal.DownloadErrorDecodeMessageStep2
+import com.ixtarex.arcbluesdk.api.internal.DownloadErrorDecodeMessageStep3
 import com.ixtarex.arcbluesdk.api.internal.DownloadErrorEmptyBodyStep1
 import com.ixtarex.arcbluesdk.api.internal.DownloadErrorEmptyBodyStep2
 import com.ixtarex.arcbluesdk.api.internal.DownloadErrorEmptyBodyStep3
@@ -94,6 +95,9 @@ import com.ixtarex.arcbluesdk.api.internal.RevokeVCardErrorStep2
 import com.ixtarex.arcbluesdk.api.internal.RevokeVCardErrorStep3
 import com.ixtarex.arcbluesdk.api.internal.RevokeVCardErrorUnknown
 import com.ixtarex.arcbluesdk.api.internal.RevokeVCardLayoutErrorDecodeMessageStep2
+import com.ixtarex.arcbluesdk.api.internal.RevokeVCardLayoutErrorDecodeMessageStep3
+import com.ixtarex.arcbluesdk.api.internal.RevokeVCardLayoutErrorUnknown
+import com.ixtarex.arcbluesdk.api.internal.RevokeVCardTransferableErrorUnknown
 import com.ixtarex.arcbluesdk.api.internal.RevokeVCardLayoutErrorEmptyBodyStep2
 import com.ixtarex.arcbluesdk.api.internal.RevokeVCardLayoutErrorEmptyBodyStep3
 import com.ixtarex.arcbluesdk.api.internal.RevokeVCardLayoutErrorSignatureErrorStep2
@@ -235,7 +239,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             }
             println("receivedVCard = $vCard")
             val statusCode =
-                WebApiStatusCode.values().firstOrNull { it.value == vCard?.statusCode?.toInt() }
+                WebApiStatusCode.values().firstOrNull { downloadVCardStatusCodeValueStep1(it) == vCard?.statusCode?.toInt() }
             println("downloadVCardWithUUID step1 status code $statusCode")
             if (statusCode != WebApiStatusCode.OK) {
                 return@downloadVCardWithUUID DownloadErrorStatusCodeStep1(statusCode)
@@ -245,7 +249,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
                 DownloadVCardWithUuidBlock(vCard, this@STidWebAPIV2Impl, context, uuid, baseUrl)()
             }
             val opType = OperationType.values()
-                .firstOrNull { it.value == vCard.operationType.toInt() }
+                .firstOrNull { downloadVCardOperationTypeValue(it) == vCard.operationType.toInt() }
                 ?: OperationType.OP_DOWNLOAD
             withContext(Dispatchers.Main) {
                 this@STidWebAPIV2Impl.downloadVCardStep2()
@@ -310,7 +314,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             }
             println("receivedVCardStep2 = $vCard2")
             val statusCode2 =
-                WebApiStatusCode.values().firstOrNull { it.value == vCard2?.statusCode?.toInt() }
+                WebApiStatusCode.values().firstOrNull { downloadVCardStatusCodeValueStep2(it) == vCard2?.statusCode?.toInt() }
             println("downloadVCardWithUUID step2 status code $statusCode2")
             if (statusCode2 != WebApiStatusCode.OK) {
                 return@downloadVCardWithUUID DownloadErrorStatusCodeStep2(statusCode2)
@@ -381,11 +385,11 @@ class STidWebAPIV2Impl : STidWebAPI() {
             } catch (e: Exception) {
                 println("Exception :$e")
                 e.printStackTrace()
-                return@downloadVCardWithUUID DownloadErrorDecodeMessageStep2
+                return@downloadVCardWithUUID DownloadErrorDecodeMessageStep3
             }
             println("receivedVCardStep3 = $vCard3")
             val statusCode3 =
-                WebApiStatusCode.values().firstOrNull { it.value == vCard3?.statusCode?.toInt() }
+                WebApiStatusCode.values().firstOrNull { downloadVCardStatusCodeValueStep3(it) == vCard3?.statusCode?.toInt() }
             println("downloadVCardWithUUID step3 status code $statusCode3")
             if (statusCode3 != WebApiStatusCode.OK) {
                 return@downloadVCardWithUUID DownloadErrorStatusCodeStep3(statusCode3)
@@ -400,9 +404,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             DownloadUnknownError(
                 e.message + "\n\n" +
                         "StackTrace:\n" +
-                        e.stackTrace.joinToString("\n") {
-                            "   at ${it.className}.${it.methodName}(${it.fileName}:${it.lineNumber})"
-                        }
+                        e.stackTrace.joinToString("\n", transform = downloadVCardStackTraceFormatter)
             )
         }
     }
@@ -494,7 +496,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
 
             println("scode receivedVCard = $receivedVCard")
             val receivedStatusCode = receivedVCard?.statusCode?.toInt()
-            val statusCodeStep1 = WebApiStatusCode.values().firstOrNull { it.apiStatusCode == receivedStatusCode }
+            val statusCodeStep1 = WebApiStatusCode.values().firstOrNull { handleSecureCodeStatusCodeValueStep1(it) == receivedStatusCode }
 
             println("scode VCard step1 status code $statusCodeStep1")
 
@@ -580,7 +582,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
 
             // парсим то что пришло и убеждаемся что оно совпадает о том что ожидаемся
             val receivedStatusCode2 = receivedMessage?.statusCode?.toInt()
-            val statusCodeStep2= WebApiStatusCode.values().firstOrNull { it.apiStatusCode == receivedStatusCode2 }
+            val statusCodeStep2= WebApiStatusCode.values().firstOrNull { handleSecureCodeStatusCodeValue(it) == receivedStatusCode2 }
 
             println("scode VCard step2 status code $statusCodeStep2")
 
@@ -598,7 +600,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             println("Exception :$ex")
             ex.printStackTrace()
             return SecureCodeUnknownError(
-                ("${ex.message}\n\n" + ex.stackTrace.joinToString("\n", prefix = "StackTrace:\n") { "\tat $it" }))
+                ("${ex.message}\n\n" + ex.stackTrace.joinToString("\n", prefix = "StackTrace:\n", transform = handleSecureCodeStackTraceFormatter)))
         }
     }
 
@@ -643,9 +645,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
                 // unreachable; this check exists to smart-cast uuid to String.
                 uuid != null -> {
                     withContext(Dispatchers.Main) {
-                        internalWebAPIListener?.apply {
-                            this.onUUIDRetrieved(uuid)
-                        }
+                        DownloadVCardEmailUuidBlock(this@STidWebAPIV2Impl, uuid)()
                     }
                     downloadVCardWithUUID(context, repository, baseUrl, uuid, secureCode)
                 }
@@ -657,9 +657,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             println("Exception :$e")
             e.printStackTrace()
             val exceptionDetails = "${e.message}\n\n" +
-                    "StackTrace:\n${e.stackTrace.joinToString(separator = "\n") { 
-                        it.toString() 
-                    }}"
+                    "StackTrace:\n${e.stackTrace.joinToString(separator = "\n", transform = DownloadVCardEmailStackTraceFormatter)}"
             return DownloadUnknownError(exceptionDetails)
         }
     }
@@ -766,7 +764,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             println("responseFromServer = $responseFromServer")
 
             val grantedStatusCode = WebApiStatusCode.values().firstOrNull {
-                it.value == responseFromServer?.statusCode?.toInt()
+                StatusCodeValueStep1(it) == responseFromServer?.statusCode?.toInt()
             }
 
             //test status code
@@ -796,7 +794,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
 
 
             withContext(Dispatchers.Main) {
-                internalWebAPIListener?.onTransferDownloadCurrentStep(DownloadTransferStep.STEP4)
+                DownloadTransferredStep2Block(this@STidWebAPIV2Impl)()
             }
 
 
@@ -904,7 +902,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             println("receivedVCardStep2 = $receivedVCardStep2")
 
             val grantedStatusCode2 = WebApiStatusCode.values().firstOrNull {
-                it.value == receivedVCardStep2?.statusCode?.toInt()
+                StatusCodeValueStep2(it) == receivedVCardStep2?.statusCode?.toInt()
             }
 
             //test status code
@@ -918,7 +916,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             }
 
             withContext(Dispatchers.Main) {
-                internalWebAPIListener?.onTransferDownloadCurrentStep(DownloadTransferStep.STEP5)
+                DownloadTransferredStep3Block(this@STidWebAPIV2Impl)()
             }
 
 
@@ -1024,7 +1022,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             println("receivedVCardStep3 = $receivedVCardStep3")
 
             val grantedStatusCode3 = WebApiStatusCode.values().firstOrNull {
-                it.value == receivedVCardStep3?.statusCode?.toInt()
+                StatusCodeValueStep3(it) == receivedVCardStep3?.statusCode?.toInt()
             }
 
             //test status code
@@ -1039,7 +1037,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             }
 
             withContext(Dispatchers.Main) {
-                internalWebAPIListener?.onTransferDownloadCurrentStep(DownloadTransferStep.STEP6)
+                DownloadTransferredFinishedBlock(this@STidWebAPIV2Impl)()
             }
 
             return DownloadTransferredVCardSuccess
@@ -1047,7 +1045,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             println("Exception :$ex")
             ex.printStackTrace()
 
-            return DownloadTransferredVCardErrorUnknown("${ex.message}\n\nStackTrace:\n${ex.stackTrace?.joinToString("\n") { "   $it" }}")
+            return DownloadTransferredVCardErrorUnknown("${ex.message}\n\nStackTrace:\n${ex.stackTrace?.joinToString("\n", transform = DownloadTransferredStackTraceFormatter)}")
         }
     }
 
@@ -1157,7 +1155,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             }
             // Test response from step1
             val statusCode = WebApiStatusCode.values().find {
-                it.statusCode() == revokeResponse?.statusCode?.toInt()
+                RevokeStatusCodeValueStep1(it) == revokeResponse?.statusCode?.toInt()
             }
             println("Revoke VCard step1 status code $statusCode")
             if (statusCode != WebApiStatusCode.OK) {
@@ -1170,7 +1168,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
                 }
                 return RevokeVCardErrorStatusCodeStep1(
                     WebApiStatusCode.values().find {
-                        it.statusCode() == revokeResponse?.statusCode?.toInt()
+                        RevokeStatusCodeValue(it) == revokeResponse?.statusCode?.toInt()
                     }
                 )
             }
@@ -1192,7 +1190,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             }
 
             withContext(Dispatchers.Main) {
-                internalWebAPIListener?.onRevokeCurrentStep(RevokeStep.STEP2)
+                RevokeStep2Notifier(this@STidWebAPIV2Impl)()
             }
 
             // Send the list of local UUIDs to check to the server
@@ -1271,7 +1269,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             val uuidListToDelete = ArrayList<String>()
             // Test response from step2
             val statusCode2 = WebApiStatusCode.values().find {
-                it.statusCode() == revokeTwoResponse?.statusCode?.toInt()
+                RevokeStatusCodeValueResponseTwo(it) == revokeTwoResponse?.statusCode?.toInt()
             }
             if (statusCode2 != WebApiStatusCode.OK) {
                 return RevokeVCardErrorStatusCodeStep2(statusCode2)
@@ -1296,7 +1294,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             }
 
             withContext(Dispatchers.Main) {
-                internalWebAPIListener?.onRevokeCurrentStep(RevokeStep.STEP3)
+                RevokeStep3Notifier(this@STidWebAPIV2Impl)()
             }
 
             // Send the data back to the server
@@ -1374,7 +1372,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             }
             // Test response from step3
             val statusCode3 = WebApiStatusCode.values().find {
-                it.statusCode() == revokeThreeData?.statusCode?.toInt()
+                RevokeStatusCodeValueStep3(it) == revokeThreeData?.statusCode?.toInt()
             }
             println("revokeVCards() step3 status code $statusCode3")
             if (statusCode3 != WebApiStatusCode.OK) {
@@ -1382,7 +1380,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             }
 
             withContext(Dispatchers.Main) {
-                internalWebAPIListener?.onRevokeCurrentStep(RevokeStep.DONE)
+                RevokeFinishedNotifier(this@STidWebAPIV2Impl)()
             }
 
             // Success
@@ -1395,8 +1393,9 @@ class STidWebAPIV2Impl : STidWebAPI() {
             return RevokeVCardErrorUnknown(
                 ex.message + "\n\n" + ex.stackTrace.joinToString(
                     separator = "\n",
-                    prefix = "StackTrace:\n"
-                ) { "${it.fileName} ${it.methodName}:${it.lineNumber}" })
+                    prefix = "StackTrace:\n",
+                    transform = RevokeStackTraceFormatter
+                ))
         }
     }
 
@@ -1413,7 +1412,11 @@ class STidWebAPIV2Impl : STidWebAPI() {
                 // check and the layout check run.
                 if (response1?.isTransfer != "0") {
                     triggerUpdateEvent = true
-                    val handleCheckTransferEvent = handleCheckTransfer(context, apiInterface, commKey, uuidListToRevoke)
+                    val handleCheckTransferEvent = try {
+                        handleCheckTransfer(context, apiInterface, commKey, uuidListToRevoke)
+                    } catch (exception: Exception) {
+                        RevokeVCardTransferableErrorUnknown(exception.message)
+                    }
                     // The first failing check is returned as-is, so a transfer failure skips the
                     // layout check entirely.
                     if (handleCheckTransferEvent !is RevokeVCardTransferableSuccess) {
@@ -1421,7 +1424,11 @@ class STidWebAPIV2Impl : STidWebAPI() {
                     }
                 }
                 if (response1?.updatedLayout != "0") {
-                    val handleCheckLayoutEvent = handleCheckLayout(context, apiInterface, commKey, uuidListToRevoke)
+                    val handleCheckLayoutEvent = try {
+                        handleCheckLayout(context, apiInterface, commKey, uuidListToRevoke)
+                    } catch (exception: Exception) {
+                        RevokeVCardLayoutErrorUnknown(exception.message)
+                    }
                     triggerUpdateEvent = true
                     if (handleCheckLayoutEvent !is RevokeVCardLayoutSuccess) {
                         return handleCheckLayoutEvent
@@ -1438,7 +1445,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
                 exception.printStackTrace()
                 // The message joins the exception text and the full stack trace, each frame on its
                 // own line.
-                return RevokeVCardErrorUnknown( exception.message + "\n\n" + exception.stackTrace.joinToString(separator = "\n", prefix = "StackTrace:\n", transform = { it.toString() }))
+                return RevokeVCardErrorUnknown( exception.message + "\n\n" + exception.stackTrace.joinToString(separator = "\n", prefix = "StackTrace:\n", transform = handleUpdatedVCardStackTraceFormatter))
             }
     }
     @Throws(IOException::class, NoSuchAlgorithmException::class)
@@ -1529,7 +1536,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
         val statusCodeValueStep2 = revokeTwoResponse?.statusCode?.toInt()
         // A missing status, or one matching no enum value, gives null and is treated as an error
         // below.
-        val statusCodeEnum: WebApiStatusCode? = WebApiStatusCode.values().find{it.value == statusCodeValueStep2}
+        val statusCodeEnum: WebApiStatusCode? = WebApiStatusCode.values().find{handleCheckTransferStatusCodeValueStep2(it) == statusCodeValueStep2}
         println("handleCheckTransfer step2 status code $statusCodeEnum")
         if (statusCodeEnum != WebApiStatusCode.OK) {
             return RevokeVCardTransferableErrorStatusCodeStep2(statusCodeEnum, )
@@ -1663,7 +1670,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
             WebApiStatusCode.values().firstOrNull {
                 // An unknown or missing status code gives null, which is not OK, so it is returned
                 // as a step-2 status error carrying null.
-                it.statusCodeValueStep2() == reponseTransfer?.statusCode?.toInt()
+                handleCheckLayoutStatusCodeValueStep2(it) == reponseTransfer?.statusCode?.toInt()
             }
 
         println("handleCheckLayout() step2 status code $statusCodeValueStep2")
@@ -1801,16 +1808,14 @@ class STidWebAPIV2Impl : STidWebAPI() {
             println("Exception :$e")
             e.printStackTrace()
 
-            // A decode failure here reports the step-2 error type, even though it comes from the
-            // step-3 response.
-            return RevokeVCardLayoutErrorDecodeMessageStep2
+            return RevokeVCardLayoutErrorDecodeMessageStep3
         }
 
         val statusCodeValueStep3 =
             WebApiStatusCode.values().firstOrNull {
                 // Same lookup as step 2, but using the step-3 code table; a code with no match
                 // yields null and fails the check.
-                it.statusCodeValueStep3() == responseDelete?.statusCode?.toInt()
+                handleCheckLayoutStatusCodeValueStep3(it) == responseDelete?.statusCode?.toInt()
             }
 
         println("Response 2 check layout step3 status code $statusCodeValueStep3")
@@ -1970,7 +1975,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
 					System.out.println("serverResponse1 = $responseTransferOne")
 
 					val status = responseTransferOne?.statusCode?.let { Integer.parseInt(it) }
-					val statusCodeWebAPIV2 = WebApiStatusCode.values().firstOrNull { v -> v.id == status }
+					val statusCodeWebAPIV2 = WebApiStatusCode.values().firstOrNull { v -> TransferStatusCodeResponseOne(v) == status }
 
 					System.out.println("Transfer  VCard step1 status code $statusCodeWebAPIV2")
 
@@ -1998,7 +2003,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
 			//endregion
 
 			withContext(Dispatchers.Main) {
-				internalWebAPIListener?.onTransferCurrentStep(TransferStep.STEP2)
+				TransferStep2Notifier(this@STidWebAPIV2Impl)()
 			}
 
 			//region Step 2
@@ -2080,7 +2085,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
 			System.out.println("serverResponse2 = $revokeTwoResponse")
 
 			val status2 = revokeTwoResponse?.statusCode?.let { Integer.parseInt(it) }
-			val statusCodeWebAPIV2 = WebApiStatusCode.values().firstOrNull { v -> v.id == status2 }
+			val statusCodeWebAPIV2 = WebApiStatusCode.values().firstOrNull { v -> TransferStatusCodeResponseTwo(v) == status2 }
 
 			System.out.println("Transfer VCard step2 status code $statusCodeWebAPIV2")
 
@@ -2108,7 +2113,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
 			//endregion
 
 			withContext(Dispatchers.Main) {
-				internalWebAPIListener?.onTransferCurrentStep(TransferStep.STEP5)
+				TransferFinishedNotifier(this@STidWebAPIV2Impl)()
 			}
 
 			return TransferSuccess(emptyList<VCard>())
@@ -2117,9 +2122,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
 			System.out.println("Exception :$ex")
 			ex.printStackTrace()
 			val exceptionErrorMessage = (ex.message + "\n\n" +
-					ex.stackTrace.joinToString(separator = "\n", prefix = "StackTrace:\n") {
-						"\t at $it"
-					})
+					ex.stackTrace.joinToString(separator = "\n", prefix = "StackTrace:\n", transform = TransferStackTraceFormatter))
 			return TransferErrorUnknown(exceptionErrorMessage)
 		}
 	}

@@ -2,7 +2,7 @@ package com.ixtarex.arcbluesdk.api
 
 import com.ixtarex.arcbluesdk.api.internal.WebApiStatusCode
 
-private object StatusCodeValueStep3 : (WebApiStatusCode) -> Int {
+internal object StatusCodeValueStep3 : (WebApiStatusCode) -> Int {
     override fun invoke(status: WebApiStatusCode): Int {
         // Reduces a status code to its numeric value for comparisons.
         return status.value

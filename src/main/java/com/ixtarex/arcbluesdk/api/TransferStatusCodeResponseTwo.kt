@@ -5,7 +5,7 @@ import com.ixtarex.arcbluesdk.api.internal.WebApiStatusCode
 /**
  * Maps a status code to its Int value, same as TransferStatusCodeResponseOne.
  */
-private object TransferStatusCodeResponseTwo : (WebApiStatusCode) -> Int {
+internal object TransferStatusCodeResponseTwo : (WebApiStatusCode) -> Int {
     override fun invoke(statusCode: WebApiStatusCode): Int {
         return  statusCode.value
     }

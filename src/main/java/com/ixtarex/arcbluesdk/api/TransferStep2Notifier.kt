@@ -5,7 +5,7 @@ import com.ixtarex.arcbluesdk.TransferStep
 /**
  * Does nothing when no listener is registered, because of the safe call.
  */
-private class TransferStep2Notifier(private val api: STidWebAPIV2Impl) {
+internal class TransferStep2Notifier(private val api: STidWebAPIV2Impl) {
     operator fun invoke() {
         api.internalWebAPIListener?.onTransferCurrentStep(TransferStep.STEP2)
     }

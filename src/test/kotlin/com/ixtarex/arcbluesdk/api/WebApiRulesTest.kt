@@ -59,7 +59,7 @@ class WebApiRulesTest {
     /** The status codes that the steps branch on, looked up the way they look them up. */
     @Test
     fun statusCodesMapAsTheStepsReadThem() {
-        fun lookup(code: String) = WebApiStatusCode.values().firstOrNull { it.statusCode() == code.toInt() }
+        fun lookup(code: String) = WebApiStatusCode.values().firstOrNull { RevokeStatusCodeValueStep1(it) == code.toInt() }
         assertEquals(WebApiStatusCode.OK, lookup("0"))
         assertEquals(WebApiStatusCode.NOTHING_TO_DO, lookup("12"))
         assertEquals(WebApiStatusCode.secuKeyIsMissing, lookup("22"))

@@ -37,13 +37,6 @@ internal enum class WebApiStatusCode(val value: Int) {
      */
     WAITING_FOR_MOBILE_RESPONSE(23);
 
-    /** The same value, under the names the web API's steps read it by. */
-    val apiStatusCode: Int get() = value
-    val id: Int get() = value
-    fun statusCode() = value
-    fun statusCodeValueStep2() = value
-    fun statusCodeValueStep3() = value
-
     companion object {
         /** Revoke: the server has no card of this phone to revoke. */
         val NOTHING_TO_DO = ERR_NO_REVOKED_CARD
