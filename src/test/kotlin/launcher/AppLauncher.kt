@@ -11,6 +11,9 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -33,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode
  * MyApplication is created as Android would, MainActivity is launched (with the link as the intent's
  * data), and once it settles the screen's texts and test tags are printed and a screenshot is
  * written to target/app-screen.png. -Dapp.clicks='A|B|…' first clicks, in turn, the node with the
- * text (or else the test tag) A, then B, … as a user would.
+ * text (or else the test tag) A, then B, … as a user would; 'tag=text' types text into a field.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,12 +58,16 @@ class AppLauncher {
             rule.waitForIdle()
             System.getProperty("app.clicks")?.split('|')?.forEach { target ->
                 val byText = rule.onAllNodes(hasText(target)).fetchSemanticsNodes().isNotEmpty()
-                (if (byText) rule.onNodeWithText(target) else rule.onNodeWithTag(target, useUnmergedTree = true)).performClick()
+                if ('=' in target) rule.onNodeWithTag(target.substringBefore('=')).performTextReplacement(target.substringAfter('='))
+                else (if (byText) rule.onNodeWithText(target) else rule.onNodeWithTag(target, useUnmergedTree = true)).performClick()
                 rule.waitForIdle()
                 Thread.sleep(300)
                 rule.waitForIdle()
                 println("Clicked: $target")
             }
+            // background work (a card's download) posts its results to the main thread
+            repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+            rule.waitForIdle()
             println(rule.onRoot(useUnmergedTree = true).printToString())
             val screenshot = File("target/app-screen.png")
             scenario.onActivity { activity ->

@@ -1,6 +1,14 @@
 package com.ixtarex.arcbluemobileid
 
 import android.content.Intent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import com.ixtarex.arcbluesdk.tools.PermissionsTools
@@ -109,7 +117,8 @@ class MainActivity : Hilt_MainActivity() {
         STidSDK.addNFCListener(MainActivityNfcListener())
         STidSDK.addWebAPIListener(webAPIListener)
         STidSDK.addVCardListener(vCardListener)
-        lifecycleScope.launch(Dispatchers.IO) { appViewModel.changeVCardList(STidSDK.getVCardList()) }
+        val viewModel = appViewModel
+        lifecycleScope.launch(Dispatchers.IO) { viewModel.changeVCardList(STidSDK.getVCardList()) }
         // a card link that opened the app waits here for the secure code form
         intent.data?.let { appViewModel.changePendingURI(it) }
 
@@ -120,9 +129,15 @@ class MainActivity : Hilt_MainActivity() {
                     OnboardingScreen().Content(this)
                 } else {
                     ModalDrawerLeftMenu()
+                    ScreenMain()
                 }
             }
         }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.data?.let { appViewModel.changePendingURI(it) }
     }
 
     override fun onStart() {
@@ -242,6 +257,77 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
+    /**
+     * A card link waiting in pendingURI: the secure code form when the link asks for one, then the
+     * download in the background; a download that fails ends in an alert.
+     */
+    @Composable
+    fun ScreenMain() {
+        val pendingURI by appViewModel.pendingURI.collectAsState()
+        pendingURI?.let { uri ->
+            val isDialogVisible = remember(uri) { ScreenMainIsDialogVisible(STidSDK.isSecureCodeNeeded(uri))() }
+            val isDialogValidated = remember(uri) { mutableStateOf(false) }
+            val secureCode = remember(uri) { mutableStateOf("") }
+            val isPasswordVisible = remember(uri) { ScreenMainPasswordVisible() }
+            val isSecureCodeFilled = remember(uri) { derivedStateOf(ScreenMainIsSecureCodeFilled(SECURE_CODE_SIZE, secureCode)) }
+            val callback = ScreenMainCallback(isSecureCodeFilled, isDialogVisible, isDialogValidated, this)
+            LaunchedEffect(uri) {
+                appViewModel.changeVcardStatus("")
+                if (!isDialogVisible.value) {
+                    isDialogValidated.value = true
+                    launch(Dispatchers.IO, block = ScreenMainCallbackBlock(this@MainActivity, uri, null))
+                }
+            }
+            if (isDialogVisible.value) {
+                ComposeTools.EditTextAlertDialog(
+                    title = { Text(stringResource(R.string.alert_enter_secure_code_title)) },
+                    content = {
+                        Column {
+                            Text(stringResource(R.string.alert_enter_secure_code_message))
+                            OutlinedTextField(
+                                value = secureCode.value,
+                                onValueChange = { secureCode.value = it.take(SECURE_CODE_SIZE) },
+                                modifier = Modifier.testTag("secure_code_input"),
+                                placeholder = { Text(stringResource(R.string.alert_enter_secure_code_placeholder)) },
+                                singleLine = true,
+                                isError = !isSecureCodeFilled.value,
+                                supportingText = { if (!isSecureCodeFilled.value) Text(stringResource(R.string.alert_enter_secure_code_input_error)) },
+                                visualTransformation = if (isPasswordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
+                                trailingIcon = {
+                                    TextButton(onClick = { isPasswordVisible.value = !isPasswordVisible.value }) {
+                                        Text(stringResource(if (isPasswordVisible.value) R.string.alert_enter_secure_code_hide else R.string.alert_enter_secure_code_show))
+                                    }
+                                },
+                            )
+                        }
+                    },
+                    dismissButton = {
+                        ComposeTools.ButtonSecondary(text = stringResource(R.string.generic_cancel)) { appViewModel.changePendingURI(null) }
+                    },
+                    confirmButton = {
+                        ComposeTools.ButtonPrimary(Modifier.testTag("secure_code_confirm"), stringResource(R.string.generic_continue), isSecureCodeFilled.value) {
+                            callback(uri, secureCode.value)
+                        }
+                    },
+                    onDismiss = { appViewModel.changePendingURI(null) },
+                )
+            }
+        }
+        val vcardStatus by appViewModel.vcardStatus.collectAsState()
+        if (vcardStatus.isNotEmpty() && "Success" !in vcardStatus) {
+            AlertDialog(
+                onDismissRequest = { appViewModel.changeVcardStatus("") },
+                confirmButton = { TextButton(onClick = { appViewModel.changeVcardStatus("") }) { Text(stringResource(R.string.generic_close)) } },
+                modifier = Modifier.testTag("alert_download_failure"),
+                title = { Text(stringResource(R.string.alert_download_vcard_failure_title)) },
+                text = {
+                    Text(stringResource(if ("ERR_INVALID_SECURE_CODE" in vcardStatus) R.string.alert_enter_secure_code_input_failure_message
+                        else R.string.alert_download_vcard_failure_message))
+                },
+            )
+        }
+    }
+
     /** The card server's outcomes: an error becomes the snackbar's message (snack_webapi_<status>). */
     private val webAPIListener = object : STidSDK.WebAPIListener {
         private fun showStatus(statusCode: WebStatusCode) {
@@ -252,9 +338,13 @@ class MainActivity : Hilt_MainActivity() {
             appViewModel.changeMessageToDisplay(getString(if (id != 0) id else R.string.snack_webapi_ERR_UNKNOWN))
         }
         override fun onUUIDRetrieved(uuid: String) {}
-        override fun onDownloadStarted() {}
-        override fun onDownloadCurrentStep(currentStep: DownloadStep) {}
-        override fun onDownloadFinished(statusCode: WebStatusCode) = showStatus(statusCode)
+        override fun onDownloadStarted() = appViewModel.changeDownloadStatus(DownloadStep.STEP1.name)
+        override fun onDownloadCurrentStep(currentStep: DownloadStep) = appViewModel.changeDownloadStatus(currentStep.name)
+        override fun onDownloadFinished(statusCode: WebStatusCode) {
+            appViewModel.changeDownloadStatus("")
+            appViewModel.changeVcardStatus(statusCode.toString())
+            showStatus(statusCode)
+        }
         override fun onLastUpdateTimeFromServer(timestamp: Long) {}
         override fun onRevokeStarted() {}
         override fun onRevokeCurrentStep(currentStep: RevokeStep) {}
@@ -268,6 +358,9 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     companion object {
+        /** Length of a card link's secure code, as the SDK checks it. */
+        const val SECURE_CODE_SIZE = 6
+
         fun setAccessCardInfoVisible(state: MutableState<Boolean>, isVisible: Boolean) {
             state.value = isVisible
         }

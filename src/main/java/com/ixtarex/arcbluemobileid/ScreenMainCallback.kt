@@ -21,7 +21,7 @@ internal class ScreenMainCallback(private val isSecureCodeFilledDelegate: State<
                                   private val isDialogVisibleDelegate: MutableState<Boolean>,
                                   private val isDialogValidatedDelegate: MutableState<Boolean>,
                                   private val activity: MainActivity )
-  : (paramCurrentURIToHandle: Uri, paramSecureCode: String) -> Unit {
+  : (Uri, String) -> Unit {
   /**
    * Nothing happens until the code reaches its full length, so early submissions leave the dialog
    * open and start no work.
