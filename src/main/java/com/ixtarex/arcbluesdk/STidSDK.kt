@@ -295,6 +295,9 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
         }
     }
 
+    /** NFCService's progress through a reader's session, for the NFCListeners. */
+    internal fun onNFCCurrentStep(currentStep: NFCStep) = nfcListenerList.forEach { it.onNFCCurrentStep(currentStep) }
+
     fun removeNFCListener(listener: NFCListener): Boolean {
         Timber.v("removeNFCListener() called with: listener = [$listener]")
 

@@ -85,6 +85,7 @@ class SettingsTest {
         switch("nfc").performClick()
         rule.waitForIdle()
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, context.packageManager.getComponentEnabledSetting(nfcService))
-        assertTrue(runBlocking { repository.getIsNFCActivated(true).first() })
+        // the stored preference follows the switch once the write lands
+        rule.waitUntil(5_000) { runBlocking { repository.getIsNFCActivated(true).first() } }
     }
 }

@@ -6,12 +6,15 @@ import android.content.pm.PackageManager
 import android.nfc.cardemulation.HostApduService
 import android.os.Bundle
 import android.widget.Toast
+import com.ixtarex.arcbluesdk.NFCStep
 import com.ixtarex.arcbluesdk.R
+import com.ixtarex.arcbluesdk.STidSDK
 import com.ixtarex.arcbluesdk.ble.terminal.AperioTerminal
 import com.ixtarex.arcbluesdk.ble.terminal.ArcBlueReaderTerminal
 import com.ixtarex.arcbluesdk.ble.terminal.SpectreTerminal
 import com.ixtarex.arcbluesdk.ble.terminal.TerminalManager
 import com.ixtarex.arcbluesdk.ble.terminal.UZTerminal
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.OK
 import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.STID_AID
 import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.SW_COMMAND_NOT_ACCEPTED
 import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.SW_INS_NOT_SUPPORTED
@@ -134,6 +137,7 @@ class NFCService : HostApduService() {
             return if (requestedAID.contentEquals(STID_AID)) {
                 Timber.v("processCommandApdu() selected STid AID")
                 Toast.makeText(applicationContext, "NFC_START", Toast.LENGTH_SHORT).show()
+                STidSDK.onNFCCurrentStep(NFCStep.STEP1)
                 nfcSecu.getSelectAIDResponse()
             } else { // Else if by miracle the requesting AID is not STid one, return an error !
                 Timber.v("processCommandApdu() selected not the good ONE (should never happend, cause we are registered to only one id.")
@@ -230,6 +234,7 @@ class NFCService : HostApduService() {
         // get the response from the NFCSecu library.
         val returnValue =
             nfcSecu.authenticateStep2Response(commandApdu.drop(1).toByteArray())
+        if (returnValue[0] == OK) STidSDK.onNFCCurrentStep(NFCStep.STEP2)
 
         Timber.v("=> 0x${returnValue.toHex()}")
         return returnValue
@@ -285,6 +290,7 @@ class NFCService : HostApduService() {
         Timber.v("handlePIDData() lengthToRead $lengthToRead")
 
         val returnValue = nfcSecu.getPIDResponse(offset, lengthToRead)
+        if (returnValue.size > 1) STidSDK.onNFCCurrentStep(NFCStep.STEP3)
 
         Timber.v("=> 0x${returnValue.toHex()}")
         return returnValue

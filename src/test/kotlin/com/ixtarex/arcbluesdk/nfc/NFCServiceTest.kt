@@ -6,11 +6,14 @@ import android.nfc.cardemulation.HostApduService
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import com.ixtarex.arcbluesdk.NFCStep
 import com.ixtarex.arcbluesdk.STidSDK
 import com.ixtarex.arcbluesdk.database.VCardDatabase
+import com.ixtarex.arcbluesdk.decodeHexArray
 import com.ixtarex.arcbluesdk.toHex
 import com.ixtarex.arcbluesdk.tools.BiometricWrapperActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.NfcReader
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -29,6 +33,52 @@ class NFCServiceTest {
     @Before
     fun initWorkManager() {
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        // the cool-down outlives the service: each test is a reader that comes later
+        NFCService::class.java.getDeclaredField("currentCooldownTime").apply { isAccessible = true }.setLong(null, 0)
+    }
+
+    @After
+    fun emptyTheStore() {
+        STidSDK.deleteAllVCards()
+    }
+
+    private val key = "00112233445566778899AABBCCDDEEFF".decodeHexArray()
+
+    /** The reader stand-in on a service that Android has bound: it hands each APDU to processCommandApdu. */
+    private fun reader(service: NFCService) =
+        NfcReader(NFCConstantsSecretStrings.getHeaderSTidForIVResponseStringValue().decodeHexArray()) { service.processCommandApdu(it, null) }
+
+    /**
+     * A reader of the card's site code reads its PID through the mutual authentication, the app's
+     * listener hears each step, and after the tap the phone answers nothing but the cool-down.
+     */
+    @Test
+    fun readerReadsThePidThenTheCoolDownAnswers() {
+        STidSDK.init(context)
+        val steps = mutableListOf<NFCStep>()
+        STidSDK.addNFCListener(object : STidSDK.NFCListener {
+            override fun onActivated() {}
+            override fun onDeActivated() {}
+            override fun onNFCCurrentStep(currentStep: NFCStep) { steps += currentStep }
+        })
+        STidSDK.vCardsRepository.addVCard(card("A", 3, "1A2B"))
+        val service = Robolectric.buildService(NFCService::class.java).create().get()
+
+        assertEquals(NfcReader.Outcome("DEADBEEF"), reader(service).tap(0x1A2B, key, 4))
+        assertEquals(listOf(NFCStep.STEP1, NFCStep.STEP2, NFCStep.STEP3), steps)
+        service.onDeactivated(HostApduService.DEACTIVATION_LINK_LOSS)
+        assertEquals(NfcReader.Outcome(null, "select", "6901"), reader(service).tap(0x1A2B, key, 4))
+    }
+
+    /** A reader that answers the phone's challenge with another key is refused before any PID. */
+    @Test
+    fun wrongChallengeAnswerIsRefused() {
+        STidSDK.init(context)
+        STidSDK.vCardsRepository.addVCard(card("A", 3, "1A2B"))
+        val service = Robolectric.buildService(NFCService::class.java).create().get()
+        assertEquals(NfcReader.Outcome(null, "authentication", "AE"), reader(service).tap(0x1A2B, key, 4, wrongChallenge = true))
+        // the PID stays unread
+        assertEquals("1E", service.processCommandApdu(byteArrayOf(0x6D, 0x00, 0x00, 0x00, 0x04), null)!!.toHex())
     }
     private val select = byteArrayOf(0x00, 0xA4.toByte(), 0x04, 0x00, 0x10) + NFCConstants.STID_AID
 
@@ -78,5 +128,9 @@ class NFCServiceTest {
         val started = shadowOf(context as Application).nextStartedActivity
         assertEquals(BiometricWrapperActivity::class.java.name, started.component?.className)
         Robolectric.buildActivity(BiometricWrapperActivity::class.java, started).setup()
+
+        // once the check has passed, the next tap reads the card
+        NFCSecu.setBioIsOK()
+        assertEquals(NfcReader.Outcome("DEADBEEF"), reader(service).tap(0x0B10, key, 4))
     }
 }
