@@ -57,6 +57,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import com.ixtarex.arcbluesdk.statemachine.STidStateMachine
 
 /**
  * Singleton of the STid SDK
@@ -292,6 +293,35 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
         Timber.v("addNFCListener() called with: listener = [$listener]")
         if (!nfcListenerList.contains(listener)) {
             nfcListenerList.add(listener)
+        }
+    }
+
+    /** A BLE reader session opens with the elected reader, for the IdentificationListeners. */
+    internal fun onIdentificationStarted() {
+        val session = STidStateMachine.bleSessionManager
+        val reader = session.readerTerminal ?: return
+        identificationListenerList.forEach {
+            it.onIdentificationProcessStarted(reader)
+            session.vCard?.let { vCard -> it.onIdentificationProcessReaderMatching(reader, vCard, reader.electedMode ?: AllowedConnexionMode.CONTACT) }
+        }
+    }
+
+    /** The reader's answer: the sound and vibration that the settings allow, then the IdentificationListeners. */
+    internal fun onIdentificationResult(isGranted: Boolean) {
+        val session = STidStateMachine.bleSessionManager
+        if (isGranted) {
+            Hardware.playBeepOnPassedIfEnabled()
+            Hardware.vibrateOnPassedIfEnabled(appContext)
+        } else {
+            Hardware.playBeepOnFailedIfEnabled()
+            Hardware.vibrateOnFailedIfEnabled(appContext)
+        }
+        val reader = session.readerTerminal ?: return
+        val vCard = session.vCard ?: return
+        val mode = reader.electedMode ?: AllowedConnexionMode.CONTACT
+        identificationListenerList.forEach {
+            if (isGranted) it.onIdentificationProcessReaderSucceed(reader, vCard, mode) else it.onIdentificationProcessReaderFail(reader, vCard, mode)
+            it.onIdentificationProcessFinished(reader, vCard, mode)
         }
     }
 

@@ -6,6 +6,8 @@ import com.ixtarex.arcbluesdk.secu.Secu
 import com.ixtarex.arcbluesdk.toHex
 import com.ixtarex.arcbluesdk.tools.Hardware
 import timber.log.Timber
+import com.ixtarex.arcbluesdk.ble.terminal.ReaderTerminal
+import com.ixtarex.arcbluesdk.vcard.VCard
 
 /**
  * Hold every indispensable data for our protocol to works.
@@ -40,6 +42,10 @@ class BLESessionManager {
      * What the session is doing, for the logs.
      */
     var gbMessage = ""
+
+    /** Who the session is between, for the identification listeners: the reader, the card and the mode. */
+    var readerTerminal: ReaderTerminal? = null
+    var vCard: VCard? = null
 
     /**
      * Starts the GATT service discovery of the connected reader.

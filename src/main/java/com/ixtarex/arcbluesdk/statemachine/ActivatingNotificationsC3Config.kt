@@ -22,10 +22,12 @@ internal object ActivatingNotificationsC3Config: (States.ActivatingNotifications
         initialC3State.transition<Events.OnDescriptorWriteFakeDoc>(
             name = "OnDescriptorWrite\\nUUID_C3",
         ) {
+            eventMatcher = OnDescriptorWriteFakeDocMatcher(Events.OnDescriptorWriteFakeDoc::class)
             targetState = States.ActivatingNotificationsC4
         }
 
         initialC3State.transitionConditionally<Events.OnDescriptorWrite> {
+            eventMatcher = OnDescriptorWriteMatcher(Events.OnDescriptorWrite::class)
             direction = {
                 if (event.data.status == 0) {
                     Timber.i("Notification for C3 OK")

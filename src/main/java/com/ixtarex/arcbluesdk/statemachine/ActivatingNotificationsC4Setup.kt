@@ -19,6 +19,7 @@ internal object ActivatingNotificationsC4Setup : (States.ActivatingNotifications
 
         //region Transitions
         onEntryState.transition<Events.OnDescriptorWriteFakeDoc>("OnDescriptorWrite\\nUUID_C4") {
+            eventMatcher = FakeDocMatcherC4(Events.OnDescriptorWriteFakeDoc::class)
             targetState = States.ReadReaderState
         }
         // Fires only on a real descriptor write result; the status picks the next state.

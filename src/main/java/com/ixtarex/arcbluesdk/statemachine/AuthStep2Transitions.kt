@@ -16,9 +16,11 @@ internal object AuthStep2Transitions : (States.AuthenticatingStep2ReadingRandomR
             targetState = States.AuthenticatingStep3ReadingHashKeyed
         }
         state.transition<Events.OnCharacteristicDataChangedFakeDoc>("OnCharacteristicDataChanged\\nhK(rndP16, rndR16)1\\nUUID_C2\\Before random") {
+            eventMatcher = OnCharacteristicDataChangedFakeDocMatcher(Events.OnCharacteristicDataChangedFakeDoc::class)
             targetState = States.AuthenticatingStep4WritingCkIVOutput
         }
         state.transition<Events.OnCharacteristicDataChangedFakeDoc2>("OnCharacteristicDataChanged\\nhK(rndP16, rndR16)1\\nUUID_C2\\Before random2") {
+            eventMatcher = OnCharacteristicDataChangedFakeDoc2Matcher(Events.OnCharacteristicDataChangedFakeDoc2::class)
             targetState = States.CommunicationReadInput1SendHashKeyed
         }
         // Unnamed transitions whose target is decided when the event arrives: the reader random
@@ -28,6 +30,7 @@ internal object AuthStep2Transitions : (States.AuthenticatingStep2ReadingRandomR
             direction = RandomChangedDirection
         }
         state.transitionConditionally<Events.OnCharacteristicDataChanged> {
+            eventMatcher = OnCharacteristicDataChangedMatcher(Events.OnCharacteristicDataChanged::class)
             direction = { noTransition() }
         }
     }

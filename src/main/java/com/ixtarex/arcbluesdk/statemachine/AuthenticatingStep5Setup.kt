@@ -9,6 +9,7 @@ import ru.nsk.kstatemachine.transition.targetState
 import ru.nsk.kstatemachine.state.transition
 import ru.nsk.kstatemachine.state.transitionConditionally
 import timber.log.Timber
+import com.ixtarex.arcbluesdk.STidSDK
 
 /**
  * Configures step 5, which writes hK(RndROutput) to C1 and then waits either for the write result
@@ -48,6 +49,7 @@ internal object AuthenticatingStep5Setup : (States.AuthenticatingStep5WritinghKR
                 }
             }
             transitionConditionally<Events.OnCharacteristicDataChanged>("OnCharacteristicDataChanged early\\nhK(1/0, Output16)1\\nUUID_C2") {
+                eventMatcher = OnCharacteristicDataChangedMatcher(Events.OnCharacteristicDataChanged::class)
                 direction = {
                     val reader = event
                     // Second byte 1 means the result is not ready yet; otherwise the payload after the header is compared
@@ -66,10 +68,12 @@ internal object AuthenticatingStep5Setup : (States.AuthenticatingStep5WritinghKR
                                 Timber.v(
                                     "!!!!!!!!!!!!!!!!!!!!!!!!!!!!!! AuthenticatingStep7Authenticated1 !!!!!!!!!!!!!!!!!!!!!!!!!!!!!!"
                                 )
+                                STidSDK.onIdentificationResult(true)
                             } else if (reader.data.value.drop(2).toByteArray()
                                     .contentEquals(STidStateMachine.bleSessionManager.gethK0Output())
                             ) {
                                 Timber.v("AuthenticatingStep7AuthenticationFailed :( :( :(")
+                                STidSDK.onIdentificationResult(false)
                             }
                             targetState(States.Waiting)
                         }

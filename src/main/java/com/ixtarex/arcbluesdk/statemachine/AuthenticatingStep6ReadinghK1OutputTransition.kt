@@ -5,6 +5,7 @@ import ru.nsk.kstatemachine.transition.targetState
 import ru.nsk.kstatemachine.state.transitionConditionally
 
 import timber.log.Timber
+import com.ixtarex.arcbluesdk.STidSDK
 
 /**
  * Handles the reply on the C2 characteristic after the authentication output was sent, and decides
@@ -13,6 +14,7 @@ import timber.log.Timber
 internal object AuthenticatingStep6ReadinghK1OutputTransition : (States.AuthenticatingStep6ReadinghK1Output) -> Unit {
     override fun invoke(state: States.AuthenticatingStep6ReadinghK1Output) {
         state.transitionConditionally<Events.OnCharacteristicDataChanged>("OnCharacteristicDataChanged\\nhK(1/0, Output16)1\\nUUID_C2") {
+            eventMatcher = OnCharacteristicDataChangedMatcher(Events.OnCharacteristicDataChanged::class)
             Timber.i("AuthenticatingStep6ReadinghK1Output OnCharacteristicDataChanged nhK(1/0, Output16)1 nUUID_C2")
             direction = {
                 with(event.data) {
@@ -40,8 +42,10 @@ internal object AuthenticatingStep6ReadinghK1OutputTransition : (States.Authenti
                         // The first two bytes hold the command and the counter
                         if (value.drop(2).toByteArray().contentEquals(STidStateMachine.bleSessionManager.gethK1Output())) {
                             Timber.v("!!!!!!!!!!!!!!!!!!!!!!!!!!!!!! AuthenticatingStep7Authenticated2 !!!!!!!!!!!!!!!!!!!!!!!!!!!!!!")
+                            STidSDK.onIdentificationResult(true)
                         } else if (value.drop(2).toByteArray().contentEquals(STidStateMachine.bleSessionManager.gethK0Output())) {
                             Timber.v("AuthenticatingStep7AuthenticationFailed :( :( :(")
+                            STidSDK.onIdentificationResult(false)
                         } else {
                             STidStateMachine.bleSessionManager.gethK0Output()
                             value.drop(2).toByteArray()

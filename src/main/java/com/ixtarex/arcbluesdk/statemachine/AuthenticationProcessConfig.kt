@@ -6,6 +6,8 @@ import ru.nsk.kstatemachine.state.onExit
 import ru.nsk.kstatemachine.transition.stay
 import ru.nsk.kstatemachine.state.transition
 import timber.log.Timber
+import com.ixtarex.arcbluesdk.STidSDK
+import ru.nsk.kstatemachine.transition.onTriggered
 
 /**
  * State description :
@@ -69,51 +71,63 @@ internal object AuthenticationProcessConfig : (States.AuthenticationProcess) -> 
         // Targeting this state itself leaves it, running onExit and resetting the session, then
         // re-enters it at ActivatingNotificationsC2.
         state.transition<Events.OnReaderOKFakeDoc>(name = "ReaderOK") {
+            eventMatcher = OnReaderOKFakeDocMatcher(Events.OnReaderOKFakeDoc::class)
             targetState = States.AuthenticationProcess
         }
 
         state.transition<Events.OnUserStopScan>(name = "UserStopScan\\nduring AuthenticationProcess") {
+            eventMatcher = OnUserStopScanMatcher(Events.OnUserStopScan::class)
             targetState = States.Stopped
         }
 
         // The event is consumed without a state change, so neither this state nor the active
         // sub-state is exited.
         state.transition<Events.OnReaderReady> {
+            eventMatcher = OnReaderReadyMatcher(Events.OnReaderReady::class)
             stay()
         }
 
         // Each reader error below returns the machine to Waiting, and leaving this state resets
         // the session variables through onExit.
         state.transition<Events.OnReaderAuthenticationError>(name = "ReaderAuthenticationError") {
+            eventMatcher = OnReaderAuthenticationErrorMatcher(Events.OnReaderAuthenticationError::class)
             targetState = States.Waiting
+            onTriggered { STidSDK.onIdentificationResult(false) }
         }
 
         state.transition<Events.OnReaderBadParameterError>(name = "ReaderBadParameterError") {
+            eventMatcher = OnReaderBadParameterErrorMatcher(Events.OnReaderBadParameterError::class)
             targetState = States.Waiting
         }
 
         state.transition<Events.OnReaderBadFrameCounterError>(name = "ReaderBadFrameCounterError") {
+            eventMatcher = OnReaderBadFrameCounterErrorMatcher(Events.OnReaderBadFrameCounterError::class)
             targetState = States.Waiting
         }
 
         state.transition<Events.OnReaderSmartError>(name = "ReaderSmartError") {
+            eventMatcher = OnReaderSmartErrorMatcher(Events.OnReaderSmartError::class)
             targetState = States.Waiting
         }
 
         state.transition<Events.OnReaderCommunicationTimeoutError>(name = "ReaderCommunicationTimeoutError") {
+            eventMatcher = OnReaderCommunicationTimeoutErrorMatcher(Events.OnReaderCommunicationTimeoutError::class)
             targetState = States.Waiting
         }
 
         state.transition<Events.OnReaderBadCommandError>(name = "ReaderBadCommandError") {
+            eventMatcher = OnReaderBadCommandErrorMatcher(Events.OnReaderBadCommandError::class)
             targetState = States.Waiting
         }
 
         // A busy reader keeps the current sub-state; only the error events end the process.
         state.transition<Events.OnReaderBusyStateEvent>(name = "ReaderBusyStateEvent") {
+            eventMatcher = OnReaderBusyStateEventMatcher(Events.OnReaderBusyStateEvent::class)
             stay()
         }
 
         state.transition<Events.OnExitEvent>(name = "ExitEvent") {
+            eventMatcher = OnExitEventMatcher(Events.OnExitEvent::class)
             targetState = States.Stopped
         }
 

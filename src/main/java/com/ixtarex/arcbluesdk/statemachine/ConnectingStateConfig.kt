@@ -24,15 +24,18 @@ object ConnectingStateConfig : (States.Connecting) -> Unit {
             // Stopping the scan while a connection is in progress ends in Stopped, the same target
             // as an exit event.
             transition<Events.OnUserStopScan>("UserStopScan\\nDuring Connecting") {
+                eventMatcher = OnUserStopScanMatcher(Events.OnUserStopScan::class)
                 targetState = States.Stopped
             }
 
             // A disconnect before discovery returns to Waiting rather than Stopped.
             transition<Events.OnDeviceDisconnected>("OnDeviceDisconnected\\nduring Connecting") {
+                eventMatcher = OnDeviceDisconnectedMatcher(Events.OnDeviceDisconnected::class)
                 targetState = States.Waiting
             }
 
             transition<Events.OnExitEvent>("ExitEvent\\nDuring Connecting") {
+                eventMatcher = OnExitEventMatcher(Events.OnExitEvent::class)
                 targetState = States.Stopped
             }
         }

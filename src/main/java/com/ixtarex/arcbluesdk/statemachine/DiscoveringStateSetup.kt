@@ -18,6 +18,7 @@ object DiscoveringStateSetup: (States.Discovering) -> Unit {
 		 * onOnServicesDiscovered during Discovering
 		 */
 		discovering.transition<Events.OnServicesDiscovered>("ServicesDiscovered") {
+			eventMatcher = OnServicesDiscoveredMatcher(Events.OnServicesDiscovered::class)
 			targetState = States.AuthenticationProcess
 		}
 
@@ -25,6 +26,7 @@ object DiscoveringStateSetup: (States.Discovering) -> Unit {
 		 * onUserStopScan during Discovering
 		 */
 		discovering.transition<Events.OnUserStopScan>("UserStopScan during Discovering") {
+			eventMatcher = OnUserStopScanMatcher(Events.OnUserStopScan::class)
 			targetState = States.Stopped
 		}
 
@@ -32,6 +34,7 @@ object DiscoveringStateSetup: (States.Discovering) -> Unit {
 		 * OnDeviceDisconnected during Discovering
 		 */
 		discovering.transition<Events.OnDeviceDisconnected>("OnDeviceDisconnected during Discovering") {
+			eventMatcher = OnDeviceDisconnectedMatcher(Events.OnDeviceDisconnected::class)
 			targetState = States.Waiting
 		}
 
@@ -39,6 +42,7 @@ object DiscoveringStateSetup: (States.Discovering) -> Unit {
 		 * onExitEvent during Discovering
 		 */
 		discovering.transition<Events.OnExitEvent>("ExitEvent\\nDuring Discovering") {
+			eventMatcher = OnExitEventMatcher(Events.OnExitEvent::class)
 			targetState = States.Stopped
 		}
 	}

@@ -18,6 +18,8 @@ import ru.nsk.kstatemachine.transition.targetState
 import ru.nsk.kstatemachine.state.transition
 import ru.nsk.kstatemachine.state.transitionConditionally
 import timber.log.Timber
+import com.ixtarex.arcbluesdk.STidSDK
+import com.ixtarex.arcbluesdk.tools.VCardTools
 
 class STidStateMachine {
 
@@ -85,6 +87,9 @@ internal fun States.Waiting.WaitingState(context: Context, vCardsRepository: VCa
 							// characters, giving 16 bytes; a pid longer than 32
 							// characters is not shortened.
 							bleSessionManager.setCurrentValue(selectedVCards[0].pid.padEnd(32, '0').decodeHexArray())
+							bleSessionManager.readerTerminal = terminal
+							bleSessionManager.vCard = VCardTools.vCardDatabaseToVCard(selectedVCards[0])
+							STidSDK.onIdentificationStarted()
 						} else {
 							Timber.w("getStateMachine() No matching VCard.")
 						}
@@ -101,15 +106,18 @@ internal fun States.Waiting.WaitingState(context: Context, vCardsRepository: VCa
 	}
 
 	transition<Events.OnUserStopScan>("UserStopScan\\nDuring Waiting") {
+		eventMatcher = OnUserStopScanMatcher(Events.OnUserStopScan::class)
 		targetState = States.Stopped
 	}
 
 	// A disconnect while waiting re-enters Waiting instead of stopping.
 	transition<Events.OnDeviceDisconnected>("OnDeviceDisconnected\\nduring Waiting") {
+		eventMatcher = OnDeviceDisconnectedMatcher(Events.OnDeviceDisconnected::class)
 		targetState = States.Waiting
 	}
 
 	transition<Events.OnExitEvent>("ExitEvent\\nDuring Waiting") {
+		eventMatcher = OnExitEventMatcher(Events.OnExitEvent::class)
 		targetState = States.Stopped
 	}
 }

@@ -23,10 +23,12 @@ internal object STidStateMachineInitialC2: (States.ActivatingNotificationsC2) ->
         initialC2State.transition<Events.OnDescriptorWriteFakeDoc>(
             name = "OnDescriptorWrite\\nUUID_C2",
         ) {
+            eventMatcher = OnDescriptorWriteFakeDocMatcher(Events.OnDescriptorWriteFakeDoc::class)
             targetState = States.ActivatingNotificationsC3
         }
 
         initialC2State.transitionConditionally<Events.OnDescriptorWrite> {
+            eventMatcher = OnDescriptorWriteMatcher(Events.OnDescriptorWrite::class)
             direction = {
                 if (event.data.status == 0) {
                     Timber.i("Notification for C2 OK")

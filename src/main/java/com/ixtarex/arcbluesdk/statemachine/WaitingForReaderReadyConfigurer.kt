@@ -8,6 +8,7 @@ import ru.nsk.kstatemachine.state.transition
  */
 internal val WaitingForReaderReadyConfigurer: States.WaitingForReaderToBeAvailable.() -> Unit = {
     transition<Events.OnReaderReady>("OnReaderReady\\nafter busy state") {
+        eventMatcher = OnReaderReadyMatcher(Events.OnReaderReady::class)
         targetState = States.AuthenticatingStep1WritingRandomP
     }
 }

@@ -92,6 +92,9 @@ abstract class ReaderTerminal : Terminal() {
      */
     val rssiThreasholdDistances = mutableMapOf<AllowedConnexionMode, Int>()
     var siteCode: Int? = null
+
+    /** The mode in which this reader was last elected, which its session then runs. */
+    var electedMode: AllowedConnexionMode? = null
     var isHandIsDetected: Boolean = false
 
     /**
@@ -177,6 +180,7 @@ abstract class ReaderTerminal : Terminal() {
                             setInternalIsConditionsToConnectAreFulfilled(true)
                             connexionResult.state = true
                             connexionResult.vcardFound = currentVCard
+                            electedMode = connexionMode
                             connexionResult.details = "${bluetoothDevice?.address?.uppercase()} $connexionMode $currentTerminalRSSI > $currentConfRSSI"
                             return connexionResult
                         }
@@ -198,6 +202,7 @@ abstract class ReaderTerminal : Terminal() {
                             setInternalIsConditionsToConnectAreFulfilled(true)
                             connexionResult.state = true
                             connexionResult.vcardFound = currentVCard
+                            electedMode = connexionMode
                             connexionResult.details = "CSN ${bluetoothDevice?.address?.uppercase()} $connexionMode $currentTerminalRSSI > $currentConfRSSI"
                             return connexionResult
                         }
