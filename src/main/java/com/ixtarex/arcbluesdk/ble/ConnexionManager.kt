@@ -13,6 +13,7 @@ import com.ixtarex.arcbluesdk.ble.terminal.Terminal
 import com.ixtarex.arcbluesdk.ble.terminal.TerminalManager
 import com.ixtarex.arcbluesdk.ble.terminal.TestArcBlueReaderTerminal
 import com.ixtarex.arcbluesdk.ble.terminal.UZTerminal
+import com.ixtarex.arcbluesdk.ble.terminal.tools.DeviceNameStorage
 import com.ixtarex.arcbluesdk.ble.vcard.MinimalVCard
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -124,7 +125,10 @@ class ConnexionManager @JvmOverloads constructor(forceSingleMacAddress: String? 
         // The scan record name is used when the device has no cached name.
         val scanDeviceFoundData = ScanDeviceFoundData(
             deviceRssi = result.rssi,
-            deviceName = result.device.name ?: result.scanRecord?.deviceName,
+            // a name seen once is kept for the reader's later advertisements that omit it
+            deviceName = (result.device.name ?: result.scanRecord?.deviceName)
+                ?.also { DeviceNameStorage.storeDeviceName(result.device.address, it) }
+                ?: DeviceNameStorage.getDeviceName(result.device.address),
             deviceAddress = result.device.address,
             deviceManufacturerSpecificData = result.scanRecord?.manufacturerSpecificData,
             bluetoothDevice = result.device,

@@ -11,10 +11,7 @@ import timber.log.Timber
 internal object ActivatingNotificationsC4Setup : (States.ActivatingNotificationsC4) -> Unit {
     override fun invoke(onEntryState: States.ActivatingNotificationsC4) {
         //region On Entry
-        onEntryState.onEntry(once = false) {
-            Timber.d("ActivatingNotificationsC4 onEntry")
-            BLEManager.enableNotification(Terminal.CharacteristicsType.CHAR_UUID_C4)
-        }
+        onEntryState.addListener(OnEnterC4Listener(onEntryState, false))
         //endregion
 
         //region Transitions

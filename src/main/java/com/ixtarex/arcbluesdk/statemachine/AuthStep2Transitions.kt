@@ -13,6 +13,7 @@ internal object AuthStep2Transitions : (States.AuthenticatingStep2ReadingRandomR
         // The string is only the transition's display name; the target is fixed at definition
         // time.
         state.transition<Events.OnCharacteristicRandomChangedFakeDoc>("OnCharacteristicRandomChanged\\nReader random\\nUUID_C3") {
+            eventMatcher = RandomChangedFakeDocMatcher(Events.OnCharacteristicRandomChangedFakeDoc::class)
             targetState = States.AuthenticatingStep3ReadingHashKeyed
         }
         state.transition<Events.OnCharacteristicDataChangedFakeDoc>("OnCharacteristicDataChanged\\nhK(rndP16, rndR16)1\\nUUID_C2\\Before random") {
@@ -27,6 +28,7 @@ internal object AuthStep2Transitions : (States.AuthenticatingStep2ReadingRandomR
         // leads on to step 3, while a keyed hash that comes before it is consumed here without
         // leaving the state.
         state.transitionConditionally<Events.OnCharacteristicRandomChanged> {
+            eventMatcher = RandomChangedMatcher(Events.OnCharacteristicRandomChanged::class)
             direction = RandomChangedDirection
         }
         state.transitionConditionally<Events.OnCharacteristicDataChanged> {

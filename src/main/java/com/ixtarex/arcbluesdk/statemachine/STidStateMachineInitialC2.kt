@@ -15,9 +15,7 @@ import timber.log.Timber
 internal object STidStateMachineInitialC2: (States.ActivatingNotificationsC2) -> Unit {
     override fun invoke(initialC2State: States.ActivatingNotificationsC2) {
 
-        initialC2State.onEntry {
-            BLEManager.enableNotification(Terminal.CharacteristicsType.CHAR_UUID_C2)
-        }
+        initialC2State.addListener(EnableC2NotificationListener(initialC2State, false))
 
         // A fake descriptor-write event skips the status check and always advances to C3.
         initialC2State.transition<Events.OnDescriptorWriteFakeDoc>(
@@ -29,15 +27,7 @@ internal object STidStateMachineInitialC2: (States.ActivatingNotificationsC2) ->
 
         initialC2State.transitionConditionally<Events.OnDescriptorWrite> {
             eventMatcher = OnDescriptorWriteMatcher(Events.OnDescriptorWrite::class)
-            direction = {
-                if (event.data.status == 0) {
-                    Timber.i("Notification for C2 OK")
-                    targetState(States.ActivatingNotificationsC3)
-                } else {
-                    Timber.w("Notification for C2 KO")
-                    targetState(States.Waiting)
-                }
-            }
+            direction = { NotificationC2Direction(this) }
         }
     }
 }

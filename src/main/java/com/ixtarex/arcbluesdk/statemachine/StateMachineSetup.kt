@@ -24,6 +24,7 @@ internal suspend fun BuildingStateMachine.configureStateMachine(
     // Leaving the authentication process closes the GATT connection and resumes scanning.
     addState(States.AuthenticationProcess, AuthenticationProcessConfig)
         .addListener(AuthProcessOnExitListener(States.AuthenticationProcess))
+    States.AuthenticationProcess.addListener(AuthProcessOnEntryListener(States.AuthenticationProcess))
     // Reaching this final state finishes the machine, which then triggers onFinished below.
     addFinalState(States.Stopped) {
         addListener(StoppedEntryListener(this, false))
