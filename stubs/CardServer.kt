@@ -61,7 +61,7 @@ class CardServer(val port: Int = 80, val externalPort: Int = 9092, host: String 
         var transferId: String? = null
     }
 
-    val cards = mutableMapOf<String, Card>()
+    private val cards = mutableMapOf<String, Card>()
     private val images = mutableMapOf<String, ByteArray>()
     /** Session keys, by the UUID, TransferId or AccessToken that the exchange carries. */
     private val sessions = mutableMapOf<String, ByteArray>()

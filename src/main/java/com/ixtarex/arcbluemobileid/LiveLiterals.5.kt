@@ -1,16 +1,5 @@
 package com.ixtarex.arcbluemobileid
 
-import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
-import androidx.compose.runtime.internal.isLiveLiteralsEnabled
-import androidx.compose.runtime.internal.liveLiteral
-
-// Live-literal accessors for the fillMaxWidth fractions used in TestThemeColors. Each accessor
-// returns the stored default while live literals are disabled, otherwise it lazily creates and
-// caches the State for its key.
-@OptIn(InternalComposeApi::class)
 object LiveLiterals {
     // The literals of MainActivity's VCardInfo composable, under the names that its dialog and
     // sheet pieces call: every dialog and the access card sheet start hidden and each of their
@@ -27,5 +16,4 @@ object LiveLiterals {
     fun transferConfirmFlag(): Boolean = false
     fun transferSetFlag(): Boolean = false
     fun transferFallbackUuid(): String = ""
-
 }

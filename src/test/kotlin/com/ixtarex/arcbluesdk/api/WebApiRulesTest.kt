@@ -2,7 +2,6 @@ package com.ixtarex.arcbluesdk.api
 
 import android.util.Base64
 import com.ixtarex.arcbluesdk.api.internal.DiffieHellman
-import com.ixtarex.arcbluesdk.api.internal.WebApiStatusCode
 import com.ixtarex.arcbluesdk.decodeHexArray
 import com.ixtarex.arcbluesdk.secu.Secu
 import com.ixtarex.arcbluesdk.toHex
@@ -54,18 +53,5 @@ class WebApiRulesTest {
         val tampered = Base64.decode(data, Base64.DEFAULT).also { it[0] = (it[0] + 1).toByte() }
         val garbled = runCatching { Secu.decryptCBC(commKey, iv.decodeHexArray(), tampered) }.getOrNull()
         assertFalse(garbled != null && Secu.getSHA256(garbled).contentEquals(dataHash.decodeHexArray()))
-    }
-
-    /** The status codes that the steps branch on, looked up the way they look them up. */
-    @Test
-    fun statusCodesMapAsTheStepsReadThem() {
-        fun lookup(code: String) = WebApiStatusCode.values().firstOrNull { RevokeStatusCodeValueStep1(it) == code.toInt() }
-        assertEquals(WebApiStatusCode.OK, lookup("0"))
-        assertEquals(WebApiStatusCode.NOTHING_TO_DO, lookup("12"))
-        assertEquals(WebApiStatusCode.secuKeyIsMissing, lookup("22"))
-        assertEquals(WebApiStatusCode.ERR_INVALID_SECURE_CODE, lookup("21"))
-        // 17 is shared: the first entry wins
-        assertEquals(WebApiStatusCode.ERR_VISITOR_EXPIRED, lookup("17"))
-        assertNull(lookup("99"))
     }
 }

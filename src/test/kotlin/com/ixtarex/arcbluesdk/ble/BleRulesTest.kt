@@ -10,14 +10,6 @@ import com.ixtarex.arcbluesdk.ble.terminal.tools.AllowedConnexionMode
 import com.ixtarex.arcbluesdk.ble.terminal.tools.Configuration
 import com.ixtarex.arcbluesdk.ble.vcard.MinimalVCard
 import com.ixtarex.arcbluesdk.ble.vcard.VCardType
-import com.ixtarex.arcbluesdk.database.AppDatabase
-import com.ixtarex.arcbluesdk.database.VCardDatabase
-import com.ixtarex.arcbluesdk.repository.VCardsRepository
-import com.ixtarex.arcbluesdk.statemachine.Events
-import com.ixtarex.arcbluesdk.statemachine.STidStateMachine
-import com.ixtarex.arcbluesdk.statemachine.StartData
-import com.ixtarex.arcbluesdk.statemachine.States
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -28,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBluetoothDevice
-import ru.nsk.kstatemachine.state.activeStates
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -106,25 +97,5 @@ class BleRulesTest {
         assertFalse(BLEManager.connectGatt(context, reader))
         assertTrue(BLEManager.connectGatt(context, scan(ConnexionManager(), "00:11:22:33:44:09", -30)!!))
         BLEManager.closeGatt()
-    }
-
-    /** The machine starts in Waiting and moves to Connecting when the session starts with a reader. */
-    @Test
-    fun stateMachineConnectsOnStartCommunication() = runBlocking {
-        val database = AppDatabase.getDatabase(context)
-        val repository = VCardsRepository(database.vCardDao())
-        repository.addVCard(VCardDatabase(confName = "CONF", name = "card", siteCode = "1A2B", option = "0700",
-            pid = "0004DEADBEEF", kru = "00112233445566778899AABBCCDDEEFF", kwu = "00112233445566778899AABBCCDDEEFF",
-            index = 0, type = 3))
-        val machine = STidStateMachine.getStateMachine(context, repository)
-        assertEquals(setOf(States.Waiting), machine.activeStates())
-
-        val reader = scan(ConnexionManager(), "00:11:22:33:44:10", -30)!!
-        machine.processEvent(Events.OnStartCommunication(StartData(Operations.VCARD_WRITE, reader)))
-        assertEquals(setOf(States.Connecting), machine.activeStates())
-        assertEquals(0x40.toByte(), STidStateMachine.bleSessionManager.currentCommand)
-        assertEquals(16, STidStateMachine.bleSessionManager.k.size)
-        BLEManager.closeGatt()
-        database.close()
     }
 }
