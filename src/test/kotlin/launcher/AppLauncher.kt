@@ -9,7 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import android.os.Looper
@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode
  *     mvn test -Dtest=AppLauncher [-Dapp.firstLaunch=false] [-Dapp.link=stidmobileid://HOST/UID=…&schemeId=2&code=1]
  *
  * MyApplication is created as Android would, MainActivity is launched (with the link as the intent's
- * data), and once it settles the screen's texts and test tags are printed and a screenshot is
+ * data), and once it settles the texts and test tags of the screen and of each open dialog are printed and a screenshot is
  * written to target/app-screen.png. -Dapp.clicks='A|B|…' first clicks, in turn, the node with the
  * text (or else the test tag) A, then B, … as a user would; 'tag=text' types text into a field.
  */
@@ -68,7 +68,8 @@ class AppLauncher {
             // background work (a card's download) posts its results to the main thread
             repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
             rule.waitForIdle()
-            println(rule.onRoot(useUnmergedTree = true).printToString())
+            // the activity's root, then one per open dialog
+            println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
             val screenshot = File("target/app-screen.png")
             scenario.onActivity { activity ->
                 val view = activity.window.decorView
