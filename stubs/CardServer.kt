@@ -11,6 +11,8 @@
  * Its own commands, for whoever runs it (GET, answered in plain JSON):
  *   ?issue={"SiteCode":"1A2B","PID":"DEADBEEF","ConfName":"…","VCardName":"…","SecureCode":"123456",
  *           "Email":"…","SiteName":"…","ConfigurationName":"…","Transferable":true}  -> {"UUID":…}
+ *                         with no ConfName a card gets CONF_<SiteCode>, so each site has its own;
+ *                         its layouts are empty (the app's own artwork) until its first ?layout=
  *   ?revoke=<uuid>        the holder loses the card at its next revoke check
  *   ?layout=<uuid>        new front and back images, sent at the holder's next revoke check
  *   ?transferId=<uuid>    the transfer id minted when the card was transferred away
@@ -133,9 +135,11 @@ class CardServer(val port: Int = 80, val externalPort: Int = 9092, host: String 
     }
 
     private fun issue(order: JsonObject): String {
+        val siteCode = order.str("SiteCode") ?: "0001"
         val card = Card(
-            UUID.randomUUID().toString(), order.str("SiteCode") ?: "0001", order.str("PID") ?: hex(random(4)),
-            order.str("ConfName") ?: "CONF", order.str("VCardName") ?: "Card", order.str("SecureCode"),
+            // the phone's store holds one card per configuration: each site has its own by default
+            UUID.randomUUID().toString(), siteCode, order.str("PID") ?: hex(random(4)),
+            order.str("ConfName") ?: "CONF_$siteCode", order.str("VCardName") ?: "Card", order.str("SecureCode"),
             order.str("Email"), order.str("SiteName"), order.str("ConfigurationName"),
             order.get("Transferable")?.asBoolean ?: true,
         )
@@ -152,7 +156,7 @@ class CardServer(val port: Int = 80, val externalPort: Int = 9092, host: String 
     }
 
     private fun layoutUrl(card: Card, side: String, self: String) =
-        if (card.layoutVersion == 0) "Default" else "$self/?image=${side}_${card.uuid}_${card.layoutVersion}"
+        if (card.layoutVersion == 0) "" else "$self/?image=${side}_${card.uuid}_${card.layoutVersion}"
 
     // --- secure code and download by UUID ---
 
@@ -213,11 +217,14 @@ class CardServer(val port: Int = 80, val externalPort: Int = 9092, host: String 
         "VCardName" to hex(card.name.toByteArray()), "keyType" to "0", "CurrentReadWriteKey" to card.key,
         "ShouldchangeCurrentReadWriteKey" to "0", "NewReadWriteKey" to "", "CurrentWriteKey" to card.key,
         "ShouldchangeCurrentWriteKey" to "0", "NewWriteKey" to "", "Options" to "1F", "SiteCode" to card.siteCode,
-        "VCardData" to "%04X".format(card.pid.length / 2) + card.pid, "PIDType" to "00", "LockVCard" to "00",
+        "VCardData" to pidTlv(card.pid), "PIDType" to "00", "LockVCard" to "00",
         "IsTransferAllowed" to if (card.transferable) "1" else "0", "BioAuth" to "0", "ScbvsOCB" to "0",
         "BackCardLayout" to layoutUrl(card, "back", self), "FrontCardLayout" to layoutUrl(card, "front", self),
         "RemotePosition" to "2",
     )
+
+    /** The PID after its two-byte length, which the app's PID display (VCardTools) checks as the PID's bytes plus one. */
+    private fun pidTlv(pid: String) = "%04X".format(pid.length / 2 + 1) + pid
 
     // --- revoke check, transfer flags and layouts ---
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -90,12 +91,15 @@ fun VCardList(activity: MainActivity) {
     }
 }
 
-/** A card as a card: ConstraintLayoutCardContent is its body. */
+/** An access card's width over its height (ISO/IEC 7810 ID-1, 85.60 × 53.98 mm). */
+private const val CARD_ASPECT_RATIO = 85.60f / 53.98f
+
+/** A card as a card: ConstraintLayoutCardContent is its body, sized as the card's artwork. */
 @Composable
 fun VCardUI(activity: MainActivity, vCardCompose: MainActivity.VCardCompose) {
     Box(Modifier.fillMaxWidth().padding(activity.dimensions.spaceMedium).testTag("vcard_${vCardCompose.vCard.uuid}")) {
         Card(Modifier.fillMaxWidth()) {
-            ConstraintLayout(Modifier.fillMaxWidth()) {
+            ConstraintLayout(Modifier.fillMaxWidth().aspectRatio(CARD_ASPECT_RATIO)) {
                 ConstraintLayoutCardContent(this, {}, vCardCompose, vCardCompose.vCard, if (vCardCompose.isGhostMode) 0.5f else 1f, Modifier, activity)()
             }
         }

@@ -4,13 +4,19 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.ixtarex.arcbluesdk.STidSDK
@@ -66,12 +72,30 @@ class LinksTest {
         return uuids
     }
 
+    private fun cardText(tag: String) = rule.onNodeWithTag(tag, useUnmergedTree = true).assertIsDisplayed()
+
     @Test
-    fun linkWithoutCodeDownloadsTheCard() {
-        val uuid = issue("{\"SiteCode\":\"1A2B\",\"PID\":\"DEADBEEF\"}")
+    fun linkWithoutCodeDownloadsTheCardThenItsNewLayout() {
+        val uuid = issue("{\"SiteCode\":\"1A2B\",\"PID\":\"DEADBEEF\",\"VCardName\":\"Alice\"}")
         open("stidmobileid://127.0.0.1/UID=$uuid&schemeId=1&code=0")
         waitFor { cards() == listOf(uuid) }
         rule.onNodeWithTag("vcard_$uuid").assertExists()
+        // no custom layout: the default artwork with the card's texts
+        cardText("vcard_card_name").assertTextEquals("Alice")
+        cardText("vcard_card_site_code").assertTextEquals("1A2B")
+        cardText("vcard_card_id").assertTextEquals(context.getString(R.string.card_display_access_card_id, "DEADBEEF", "${0xDEADBEEFL}"))
+
+        // a card of another site is held beside it
+        val other = issue("{\"SiteCode\":\"3C4D\"}")
+        scenario.close()
+        open("stidmobileid://127.0.0.1/UID=$other&schemeId=1&code=0")
+        waitFor { cards().toSet() == setOf(uuid, other) }
+
+        // a new layout reaches the phone at the pull's revoke check, and its front image replaces the texts
+        URL("http://127.0.0.1/?layout=$uuid").readText()
+        rule.onNodeWithTag("vcard_list").performTouchInput { swipeDown(durationMillis = 500) }
+        waitFor { rule.onAllNodesWithContentDescription("Card front").fetchSemanticsNodes().size == 1 }
+        rule.onNodeWithContentDescription("Card front").assertIsDisplayed()
     }
 
     @Test

@@ -116,7 +116,7 @@ class CardServerJobsTest {
         download(uuid)
         assertEquals(DownloadSuccess, finished.last())
         val card = STidSDK.getVCardList().single()
-        assertEquals(listOf(uuid, "1A2B", "0004DEADBEEF", base), listOf(card.uuid, card.siteCode, card.pid, card.originatingServer))
+        assertEquals(listOf(uuid, "1A2B", "0005DEADBEEF", base), listOf(card.uuid, card.siteCode, card.pid, card.originatingServer))
 
         // the link has been used: the server's status comes back as the result
         download(uuid)
