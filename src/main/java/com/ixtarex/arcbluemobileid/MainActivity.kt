@@ -167,6 +167,9 @@ class MainActivity : Hilt_MainActivity() {
         isVCardDeleted.value = uuid != null && runCatching { STidSDK.vCardsRepository.deleteVCardByUUID(uuid) }.isSuccess
     }
 
+    /** Whether the last transfer moved the shown card away; null while there is nothing to tell. */
+    val isVCardTransferred = mutableStateOf<Boolean?>(null)
+
     /** The SDK's store, as the card list shows it. */
     private val vCardListener = object : STidSDK.VCardListener {
         override fun onVCardListUpdated(vCardList: List<VCard>) = appViewModel.changeVCardList(vCardList)
@@ -259,7 +262,7 @@ class MainActivity : Hilt_MainActivity() {
 
     /**
      * A card link waiting in pendingURI: the secure code form when the link asks for one, then the
-     * download in the background; a download that fails ends in an alert.
+     * download in the background; a download that fails ends in an alert, as does a transfer's outcome.
      */
     @Composable
     fun ScreenMain() {
@@ -315,20 +318,37 @@ class MainActivity : Hilt_MainActivity() {
         }
         val vcardStatus by appViewModel.vcardStatus.collectAsState()
         if (vcardStatus.isNotEmpty() && "Success" !in vcardStatus) {
+            // a transfer link's download has its own texts
+            val isTransferDownload = "DownloadTransferred" in vcardStatus
             AlertDialog(
                 onDismissRequest = { appViewModel.changeVcardStatus("") },
                 confirmButton = { TextButton(onClick = { appViewModel.changeVcardStatus("") }) { Text(stringResource(R.string.generic_close)) } },
                 modifier = Modifier.testTag("alert_download_failure"),
-                title = { Text(stringResource(R.string.alert_download_vcard_failure_title)) },
+                title = { Text(stringResource(if (isTransferDownload) R.string.alert_download_transfer_vcard_failure_title else R.string.alert_download_vcard_failure_title)) },
                 text = {
-                    Text(stringResource(if ("ERR_INVALID_SECURE_CODE" in vcardStatus) R.string.alert_enter_secure_code_input_failure_message
-                        else R.string.alert_download_vcard_failure_message))
+                    Text(stringResource(when {
+                        "ERR_INVALID_SECURE_CODE" in vcardStatus -> R.string.alert_enter_secure_code_input_failure_message
+                        isTransferDownload -> R.string.alert_download_transfer_vcard_failure_message
+                        else -> R.string.alert_download_vcard_failure_message
+                    }))
                 },
+            )
+        }
+        isVCardTransferred.value?.let { isTransferred ->
+            AlertDialog(
+                onDismissRequest = { isVCardTransferred.value = null },
+                confirmButton = { TextButton(onClick = { isVCardTransferred.value = null }) { Text(stringResource(R.string.generic_close)) } },
+                modifier = Modifier.testTag(if (isTransferred) "alert_transfer_success" else "alert_transfer_failure"),
+                title = { Text(stringResource(if (isTransferred) R.string.alert_vcard_transfer_success_title else R.string.alert_vcard_transfer_failure_title)) },
+                text = { Text(stringResource(if (isTransferred) R.string.alert_vcard_transfer_success_message else R.string.alert_vcard_transfer_failure_message)) },
             )
         }
     }
 
-    /** The card server's outcomes: an error becomes the snackbar's message (snack_webapi_<status>). */
+    /**
+     * The card server's outcomes: an error becomes the snackbar's message (snack_webapi_<status>); a
+     * transfer's outcome and a transfer link's failure also show their alerts.
+     */
     private val webAPIListener = object : STidSDK.WebAPIListener {
         private fun showStatus(statusCode: WebStatusCode) {
             val text = statusCode.toString()
@@ -351,10 +371,20 @@ class MainActivity : Hilt_MainActivity() {
         override fun onRevokeFinished(statusCode: WebStatusCode) = showStatus(statusCode)
         override fun onTransferDownloadStarted() {}
         override fun onTransferDownloadCurrentStep(currentStep: DownloadTransferStep) {}
-        override fun onTransferDownloadFinished(statusCode: WebStatusCode) = showStatus(statusCode)
+        override fun onTransferDownloadFinished(statusCode: WebStatusCode) {
+            // the SDK tells OK before the final status: only a failure is shown
+            if ("Error" in statusCode.toString()) appViewModel.changeVcardStatus(statusCode.toString())
+            showStatus(statusCode)
+        }
         override fun onTransferStarted() {}
         override fun onTransferCurrentStep(currentStep: TransferStep) {}
-        override fun onTransferFinished(statusCode: WebStatusCode, vcardTransferred: List<VCard>) = showStatus(statusCode)
+        override fun onTransferFinished(statusCode: WebStatusCode, vcardTransferred: List<VCard>) {
+            val isTransferred = "Error" !in statusCode.toString()
+            // a transferred card is gone from the store: its detail closes
+            if (isTransferred) appViewModel.changeCurrentVCardToDisplay(null)
+            isVCardTransferred.value = isTransferred
+            showStatus(statusCode)
+        }
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package com.ixtarex.arcbluemobileid
 
 import android.content.Context
+import android.net.Uri
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
@@ -10,8 +11,10 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -19,8 +22,10 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import com.ixtarex.arcbluesdk.STidSDK
 import com.ixtarex.arcbluesdk.database.VCardDatabase
+import java.net.URL
+import java.net.URLEncoder
+import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +33,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import stubs.CardServer
 import timber.log.Timber
 
 @RunWith(AppTestRunner::class)
@@ -36,15 +42,12 @@ class CardsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val server = MockWebServer()
-
     /** An online card (PID 0x0005 DEADBEEF, remote buttons on, from the card server) and a default one in BCD. */
     @Before
     fun twoCardsInTheStore() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         runBlocking { MyUserPreferencesRepository(context.userDataStore).setIsFirstTimeLaunch(false) }
-        server.start()
-        STidSDK.vCardsRepository.addVCard(card("ONLINE", 3, "u1", "1F00", server.url("/").toString()))
+        STidSDK.vCardsRepository.addVCard(card("ONLINE", 3, "u1", "1F00", "http://127.0.0.1/"))
         STidSDK.vCardsRepository.addVCard(card("DEFAULT", 0, "u2", "8700", null))
         rule.activityRule.scenario.recreate()
         rule.waitUntil(5_000) { rule.activity.appViewModel.vCardList.value.size == 2 }
@@ -53,7 +56,6 @@ class CardsTest {
 
     @After
     fun emptyTheStore() {
-        server.shutdown()
         STidSDK.vCardsRepository.deleteAllVCards()
     }
 
@@ -68,6 +70,7 @@ class CardsTest {
     private fun SemanticsNodeInteractionCollection.first() = this[0]
 
     private fun open(uuid: String) {
+        rule.onNode(hasScrollToIndexAction()).performScrollToKey(uuid)
         rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("vcard_$uuid"))).first().performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("vcard_info").assertExists()
@@ -139,9 +142,9 @@ class CardsTest {
         rule.onNodeWithTag("vcard_u2").assertExists()
     }
 
-    /** The transfer dialog's confirm asks the card's server; a remote button authenticates the card in REMOTE mode. */
+    /** A remote button authenticates the card in REMOTE mode. */
     @Test
-    fun transferAndRemoteButtonsReachTheSdk() {
+    fun remoteButtonReachesTheSdk() {
         val logs = mutableListOf<String>()
         Timber.plant(object : Timber.Tree() {
             override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logs += message }
@@ -149,9 +152,50 @@ class CardsTest {
         open("u1")
         rule.onNodeWithTag("vcard_remote_2").performScrollTo().performClick()
         assertTrue(logs.any { "authenticate() called" in it && "REMOTE" in it && "u1" in it })
+    }
+
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    private fun link(link: String) = rule.activity.appViewModel.changePendingURI(Uri.parse("stidmobileid://127.0.0.1/$link&schemeId=1"))
+
+    /** A card of the card-server stand-in, downloaded through its link. */
+    private fun download(order: String): String {
+        val uuid = Regex("\"UUID\":\"([^\"]+)\"").find(URL("http://127.0.0.1/?issue=" + URLEncoder.encode(order, "UTF-8")).readText())!!.groupValues[1]
+        link("UID=$uuid&code=0")
+        // stored at the first step; the server makes the phone its holder at the last
+        waitFor { rule.activity.appViewModel.vCardList.value.any { it.uuid == uuid } && "Success" in rule.activity.appViewModel.vcardStatus.value }
+        return uuid
+    }
+
+    private fun transferShown(alert: String) {
         menu(R.string.card_info_menu_transfer)
         rule.onNodeWithTag("alert_dialog_confirm", useUnmergedTree = true).performClick()
-        // the SDK moves to the main thread before it calls the server
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); server.requestCount > 0 }
+        waitFor { rule.onAllNodesWithTag(alert).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The transfer dialog's confirm: the card moves away, or stays when the server refuses; a transfer link that fails. */
+    @Test
+    fun transferShowsItsOutcome(): Unit = CardServer().use {
+        val moving = download("{\"SiteCode\":\"1111\"}")
+        val kept = download("{\"SiteCode\":\"2222\",\"Transferable\":false}")
+        open(moving)
+        transferShown("alert_transfer_success")
+        rule.onNodeWithText(rule.activity.getString(R.string.alert_vcard_transfer_success_title)).assertExists()
+        rule.onNodeWithText(rule.activity.getString(R.string.generic_close)).performClick()
+        waitFor { rule.activity.appViewModel.vCardList.value.none { it.uuid == moving } }
+        rule.onNodeWithTag("vcard_info").assertDoesNotExist()
+        rule.onNodeWithTag("vcard_$moving").assertDoesNotExist()
+
+        open(kept)
+        transferShown("alert_transfer_failure")
+        rule.onNodeWithText(rule.activity.getString(R.string.alert_vcard_transfer_failure_title)).assertExists()
+        rule.onNodeWithText(rule.activity.getString(R.string.generic_close)).performClick()
+        rule.onNodeWithTag("vcard_info").assertExists()
+        assertTrue(rule.activity.appViewModel.vCardList.value.any { it.uuid == kept })
+
+        link("TransferId=${UUID.randomUUID()}")
+        waitFor { rule.onAllNodesWithTag("alert_download_failure").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(rule.activity.getString(R.string.alert_download_transfer_vcard_failure_title)).assertExists()
+        Unit
     }
 }
