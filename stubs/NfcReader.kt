@@ -5,7 +5,7 @@
  * key (kxu = AES-CMAC(key, 01 || USI), the session keys from both randoms) and checks the
  * encrypted PID that it reads back against its MAC. The phone's answers reach it through
  * `transceive`, as Android hands them from HostApduService.processCommandApdu.
- * `ivHeader` is the response IV header that the phone's code gives for a reader of this family.
+ * `aid` is the AID that it selects. `ivHeader` is the response IV header that the phone's code gives for a reader of this family.
  */
 package stubs
 
@@ -17,7 +17,7 @@ import org.bouncycastle.crypto.engines.AESEngine
 import org.bouncycastle.crypto.macs.CMac
 import org.bouncycastle.crypto.params.KeyParameter
 
-class NfcReader(private val ivHeader: ByteArray, private val transceive: (ByteArray) -> ByteArray?) {
+class NfcReader(private val aid: ByteArray, private val ivHeader: ByteArray, private val transceive: (ByteArray) -> ByteArray?) {
 
     /** What the reader got: the PID (hex) when the card passed, otherwise the step and the phone's reply. */
     data class Outcome(val pid: String?, val refusedAt: String? = null, val reply: String? = null)
@@ -29,7 +29,7 @@ class NfcReader(private val ivHeader: ByteArray, private val transceive: (ByteAr
      */
     fun tap(siteCode: Int, key: ByteArray, pidLength: Int, position: Int = 1, wrongChallenge: Boolean = false): Outcome {
         val site = byteArrayOf((siteCode shr 8).toByte(), siteCode.toByte())
-        val select = send(byteArrayOf(0x00, 0xA4.toByte(), 0x04, 0x00, AID.size.toByte()) + AID)
+        val select = send(byteArrayOf(0x00, 0xA4.toByte(), 0x04, 0x00, aid.size.toByte()) + aid)
         if (select.size < 2 || hex(select.takeLast(2).toByteArray()) != "9000") return Outcome(null, "select", hex(select))
         val usi = select.copyOf(select.size - 2)
 
@@ -64,8 +64,6 @@ class NfcReader(private val ivHeader: ByteArray, private val transceive: (ByteAr
     private fun send(apdu: ByteArray) = transceive(apdu) ?: ByteArray(0)
 
     companion object {
-        /** The AID that the access readers select. */
-        val AID = byteArrayOf(0xF0.toByte(), 0x51, 0xBC.toByte(), 0x53, 0x54, 0x69, 0x64, 0x4D, 0x6F, 0x62, 0x69, 0x6C, 0x65, 0x2D, 0x49, 0x44)
         private val random = SecureRandom()
 
         fun hex(bytes: ByteArray) = bytes.joinToString("") { "%02X".format(it) }

@@ -64,7 +64,8 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 ok=0
 for try in 1 2 3 4 5 6; do
   for d in "${resdirs[@]}"; do aapt2 compile --dir "$d/res" -o "$OUT/compiled/$(basename "$d").zip"; done
-  if aapt2 link -I "$FW" --manifest "$T/AndroidManifest.xml" --custom-package "$ns" --auto-add-overlay \
+  # elements newer than API 29 (<queries>) fail its manifest validation: they are only warned about
+  if aapt2 link -I "$FW" --manifest "$T/AndroidManifest.xml" --warn-manifest-validation --custom-package "$ns" --auto-add-overlay \
       "${overlays[@]}" "${app[@]}" --extra-packages "$extra" \
       --java "$T/generated-sources/r" -o "$T/resources.ap_" 2> "$OUT/link.err"; then ok=1; break; fi
   cat "$OUT/link.err" >&2

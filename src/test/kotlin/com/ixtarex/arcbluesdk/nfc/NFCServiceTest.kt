@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.ixtarex.arcbluesdk.NFCStep
+import com.ixtarex.arcbluesdk.R
 import com.ixtarex.arcbluesdk.STidSDK
 import com.ixtarex.arcbluesdk.database.VCardDatabase
 import com.ixtarex.arcbluesdk.decodeHexArray
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.xmlpull.v1.XmlPullParser
 import org.robolectric.annotation.Config
 import stubs.NfcReader
 
@@ -44,9 +46,17 @@ class NFCServiceTest {
 
     private val key = "00112233445566778899AABBCCDDEEFF".decodeHexArray()
 
+    /** The AID that the service's registration lists: Android routes a reader's SELECT to the service by it. */
+    private val registeredAid: ByteArray = context.resources.getXml(R.xml.aid_registration).run {
+        while (next() != XmlPullParser.END_DOCUMENT) {
+            if (eventType == XmlPullParser.START_TAG && name == "aid-filter") return@run getAttributeValue("http://schemas.android.com/apk/res/android", "name").decodeHexArray()
+        }
+        error("no aid-filter")
+    }
+
     /** The reader stand-in on a service that Android has bound: it hands each APDU to processCommandApdu. */
     private fun reader(service: NFCService) =
-        NfcReader(NFCConstantsSecretStrings.getHeaderSTidForIVResponseStringValue().decodeHexArray()) { service.processCommandApdu(it, null) }
+        NfcReader(registeredAid, NFCConstantsSecretStrings.getHeaderSTidForIVResponseStringValue().decodeHexArray()) { service.processCommandApdu(it, null) }
 
     /**
      * A reader of the card's site code reads its PID through the mutual authentication, the app's
@@ -80,7 +90,7 @@ class NFCServiceTest {
         // the PID stays unread
         assertEquals("1E", service.processCommandApdu(byteArrayOf(0x6D, 0x00, 0x00, 0x00, 0x04), null)!!.toHex())
     }
-    private val select = byteArrayOf(0x00, 0xA4.toByte(), 0x04, 0x00, 0x10) + NFCConstants.STID_AID
+    private val select = byteArrayOf(0x00, 0xA4.toByte(), 0x04, 0x00, registeredAid.size.toByte()) + registeredAid
 
     private fun card(confName: String, type: Int, siteCode: String) =
         VCardDatabase(confName = confName, name = confName, siteCode = siteCode, option = "0700", pid = "0004DEADBEEF",
