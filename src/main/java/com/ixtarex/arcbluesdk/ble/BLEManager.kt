@@ -25,6 +25,7 @@ import com.ixtarex.arcbluesdk.toHex
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -180,14 +181,18 @@ object BLEManager {
         Timber.v("startBleScan() PENDING Scan Callback")
     }
 
+    /** The scan's relaunch after a session, which a later stop cancels. */
+    private var relaunch: Job? = null
+
     fun stopBleScan(autoRelaunchIfNeeded : Boolean = false) {
         Timber.v("stopBleScan() called on $bleScanner")
+        relaunch?.cancel()
         bleScanner?.stopScan(scanCallback)
 
         isConnecting = false
 
         if(autoRelaunchIfNeeded){
-            GlobalScope.launch(Dispatchers.IO) {
+            relaunch = GlobalScope.launch(Dispatchers.IO) {
                 delay(AUTO_RELAUNCH_DELAY)
                 startBleScan()
             }

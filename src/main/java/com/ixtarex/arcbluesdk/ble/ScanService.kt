@@ -114,6 +114,7 @@ class ScanService : Service(), BLEManager.OnBLEEventsListener, SensorEventListen
         if (intent?.extras?.getString(EXTRA_PARAMETER) == EXTRA_PARAMETER_STOP_SERVICE_VALUE) {
             Timber.v("onStartCommand() STOP SERVICE")
             BLEManager.stopBleScan()
+            BLEManager.removeListener(this)
             Timber.v("taptap - onStartCommand() unregisterListener")
             // sensorManager is never assigned in this class, so this call only does anything if it
             // is set elsewhere.
@@ -316,6 +317,8 @@ class ScanService : Service(), BLEManager.OnBLEEventsListener, SensorEventListen
                 machine?.addListener(ScanServiceStartCommunicationListener())
             }
             scopeDefault.launch {
+                // a new session: the last values of the previous one are no repeats
+                lastCharacteristicChangedData.clear()
                 ScanServiceStartCommunication(this@ScanService, terminal).run()
             }
         }

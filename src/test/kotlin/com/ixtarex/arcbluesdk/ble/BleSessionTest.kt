@@ -83,6 +83,8 @@ class BleSessionTest {
 
     /** The reader comes into range; the radio runs until the reader has its answer (or 10 s). */
     private fun meet(reader: BleReader, rssi: Int = -30, timeout: Long = 10_000, advertise: Boolean = true): String? {
+        // after a session the phone scans again once it has closed the link
+        if (advertise) waitFor { scanCallbacks().isNotEmpty() }
         if (advertise) scanCallbacks().forEach { it.onScanResult(1, reader.advertisement(rssi)) }
         val deadline = System.currentTimeMillis() + timeout
         while (reader.result == null && System.currentTimeMillis() < deadline) {
@@ -109,13 +111,21 @@ class BleSessionTest {
         assertTrue(shadowOf(reader.device).bluetoothGatts.isEmpty())
     }
 
-    /** A reader with another key cannot prove itself: the phone stops, the reader reports an authentication error. */
+    /**
+     * A reader with another key cannot prove itself: the phone stops, the reader reports an
+     * authentication error. A second one right after ends the same way (its first status is no
+     * repeat of the last session's), and a good reader after them is granted.
+     */
     @Test
-    fun readerWithAnotherKeyEndsInTheAuthenticationError() {
-        val reader = BleReader("AA:BB:CC:DD:EE:03", 0x1A2B, ByteArray(16), ArcBlueReaderTerminal().salt)
-        assertEquals("refused", meet(reader))
-        waitFor { told.size == 2 }
-        assertEquals(listOf("started AA:BB:CC:DD:EE:03", "refused card CONTACT"), told)
+    fun readersWithAnotherKeyEndInTheAuthenticationErrorThenAGoodOneGrants() {
+        // each next reader is nearer than the last, which is still in range
+        for ((address, rssi) in listOf("AA:BB:CC:DD:EE:03" to -30, "AA:BB:CC:DD:EE:05" to -20)) {
+            told.clear()
+            assertEquals("refused", meet(BleReader(address, 0x1A2B, ByteArray(16), ArcBlueReaderTerminal().salt), rssi))
+            waitFor { told.size == 2 }
+            assertEquals(listOf("started $address", "refused card CONTACT"), told)
+        }
+        assertEquals("0004DEADBEEF" + "0".repeat(20), meet(BleReader("AA:BB:CC:DD:EE:06", 0x1A2B, key.decodeHexArray(), ArcBlueReaderTerminal().salt), -10))
     }
 
     /** Out of contact range nothing starts; the card's remote button runs the session in REMOTE mode. */
@@ -129,11 +139,16 @@ class BleSessionTest {
         assertEquals("granted card REMOTE", told.last())
     }
 
+    /** A stop right after a session stops the scan service, and the scan's relaunch after the session with it. */
     @Test
-    fun stopStopsTheScanService() {
+    fun stopAfterASessionStopsTheScanForGood() {
+        assertEquals("0004DEADBEEF" + "0".repeat(20), meet(BleReader("AA:BB:CC:DD:EE:07", 0x1A2B, key.decodeHexArray(), ArcBlueReaderTerminal().salt)))
+        // the session is over once the scan is back
+        waitFor { scanCallbacks().isNotEmpty() }
         STidSDK.stop(context)
         service.withIntent(shadowOf(context as Application).nextStartedService).startCommand(0, 2)
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        Thread.sleep(6_000)
         assertTrue(scanCallbacks().isEmpty())
     }
 }
