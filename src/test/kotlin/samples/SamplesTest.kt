@@ -1,7 +1,10 @@
 package samples
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.bluetooth.BluetoothManager
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -24,18 +27,19 @@ import org.robolectric.annotation.Config
 class SamplesTest {
 
     @Test
-    fun exampleInitialisesAndStartsTheScanService() {
+    fun exampleWithListenersStartsTheScanServiceWhenReady() {
         val application = ApplicationProvider.getApplicationContext<Application>()
         // Robolectric runs no content provider, so WorkManager's startup initializer does not run
         WorkManager.initialize(application, Configuration.Builder().build())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         STidSDKExample.context = application
 
-        val example = STidSDKExample()
-        example.useSDKWithListeners(activity, application)
-        assertTrue(STidSDK.isInitialized)
-        example.useSDK()
+        // a phone whose Bluetooth is on and whose user granted the permissions: the example starts from onIsReady
+        shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf((application.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
 
+        STidSDKExample().useSDKWithListeners(activity, application)
+        assertTrue(STidSDK.isInitialized)
         assertEquals(ScanService::class.java.name, shadowOf(application).nextStartedService.component?.className)
     }
 }

@@ -1,16 +1,21 @@
 package com.ixtarex.arcbluesdk
 
 import android.app.Activity
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.le.ScanResult
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.nfc.NfcAdapter
 import android.provider.Settings
 import android.net.Uri
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
@@ -213,7 +218,38 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
 
         isInitialized = true
 
+        // the adapters' later changes, and what BLE finds now
+        ContextCompat.registerReceiver(appContext, adapterStateReceiver,
+            IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED).apply { addAction(NfcAdapter.ACTION_ADAPTER_STATE_CHANGED) },
+            ContextCompat.RECEIVER_NOT_EXPORTED)
+        if (PermissionsTools.hasRequiredRuntimePermissions(context)) {
+            bleListenerList.forEach { it.onPermissionsGranted() }
+            if (Hardware.isBluetoothEnabled()) bleListenerList.forEach { it.onIsReady() }
+        }
+
         Timber.v("init() called with: webAPIClientId = [$webAPIClientId], webAPIClientSecret = [${webAPIClientSecret?.let { "***" }}]")
+    }
+
+    /**
+     * Bluetooth turning on or off tells the BLEListeners (then ready when the permissions are
+     * held); NFC turning on or off tells the HardwareListeners.
+     */
+    private val adapterStateReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            when (intent.action) {
+                BluetoothAdapter.ACTION_STATE_CHANGED -> when (intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1)) {
+                    BluetoothAdapter.STATE_ON -> {
+                        bleListenerList.forEach { it.onActivated() }
+                        if (PermissionsTools.hasRequiredRuntimePermissions(context)) bleListenerList.forEach { it.onIsReady() }
+                    }
+                    BluetoothAdapter.STATE_OFF -> bleListenerList.forEach { it.onDeactivated() }
+                }
+                NfcAdapter.ACTION_ADAPTER_STATE_CHANGED -> when (intent.getIntExtra(NfcAdapter.EXTRA_ADAPTER_STATE, -1)) {
+                    NfcAdapter.STATE_ON -> hardwareListenerList.forEach { it.onNFCActivated() }
+                    NfcAdapter.STATE_OFF -> hardwareListenerList.forEach { it.onNFCDeactivated() }
+                }
+            }
+        }
     }
 
     // ================
