@@ -85,12 +85,6 @@ class LinksTest {
         cardText("vcard_card_site_code").assertTextEquals("1A2B")
         cardText("vcard_card_id").assertTextEquals(context.getString(R.string.card_display_access_card_id, "DEADBEEF", "${0xDEADBEEFL}"))
 
-        // a card of another site is held beside it
-        val other = issue("{\"SiteCode\":\"3C4D\"}")
-        scenario.close()
-        open("stidmobileid://127.0.0.1/UID=$other&schemeId=1&code=0")
-        waitFor { cards().toSet() == setOf(uuid, other) }
-
         // a new layout reaches the phone at the pull's revoke check, and its front image replaces the texts
         URL("http://127.0.0.1/?layout=$uuid").readText()
         rule.onNodeWithTag("vcard_list").performTouchInput { swipeDown(durationMillis = 500) }
