@@ -103,6 +103,7 @@ internal class ConstraintLayoutCardContent(
                 model = file,
                 contentDescription = "Card front",
                 modifier = Modifier.fillMaxWidth(),
+                error = painterResource(id),
                 fallback = painterResource(id),
                 contentScale = ContentScale.FillWidth
             )
