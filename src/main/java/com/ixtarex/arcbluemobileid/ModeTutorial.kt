@@ -139,17 +139,19 @@ class ModeTutorial {
             }
         }
 
-        val dataSourceFactory = DefaultDataSource.Factory(context)
-        Timber.v("VideoPlayer(): loading $resourceId")
-        val url = Uri.parse("android.resource://" + context.packageName + "/" + resourceId)
-        val localVideoItem = MediaItem.fromUri(url)
-        val localVideoSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(localVideoItem)
-        exoPlayer.apply {
-            setMediaSource(localVideoSource)
-            playWhenReady = true
-            videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT
-            repeatMode = Player.REPEAT_MODE_OFF
-            prepare()
+        LaunchedEffect(exoPlayer, resourceId) {
+            val dataSourceFactory = DefaultDataSource.Factory(context)
+            Timber.v("VideoPlayer(): loading $resourceId")
+            val url = Uri.parse("android.resource://" + context.packageName + "/" + resourceId)
+            val localVideoItem = MediaItem.fromUri(url)
+            val localVideoSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(localVideoItem)
+            exoPlayer.apply {
+                setMediaSource(localVideoSource)
+                playWhenReady = true
+                videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT
+                repeatMode = Player.REPEAT_MODE_OFF
+                prepare()
+            }
         }
 
         AndroidView(factory = {
