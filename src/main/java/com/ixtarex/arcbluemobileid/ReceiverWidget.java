@@ -71,7 +71,7 @@ public class ReceiverWidget extends AppWidgetProvider {
             }
 
             // The right button is shown only when a card has both bit 3 and bit 4 set
-            if (cards != null && cards.size() > 1) {
+            if (cards != null && cards.size() > 0) {
                 for (int i = 0; i < cards.size(); i++) {
                     if ((cards.get(i).IconCompatParcelizer() >> 3 & 1) == 1 && (cards.get(i).IconCompatParcelizer() >> 4 & 1) == 1) {
                         gustReady = true;
