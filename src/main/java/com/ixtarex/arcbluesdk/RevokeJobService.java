@@ -37,6 +37,7 @@ public class RevokeJobService extends JobService implements RevokeListener {
      */
     private Runnable checkTask = () -> {
         if (!running && DeviceState.isReady(context)) {
+            boolean started = false;
             try {
                 Class klass = ((Class) ClassResolver.resolve('裚', 4, 0));
                 Field stateField = klass.getField("\u02cf");
@@ -60,6 +61,7 @@ public class RevokeJobService extends JobService implements RevokeListener {
                             loadEntries();
                             if (keys != null && keys.size() > 0) {
                                 startRevoke();
+                                started = true;
                             } else {
                                 // The flag set at the start of the check is cleared only when
                                 // there is nothing to revoke. When a revoke starts, it stays set.
@@ -76,6 +78,9 @@ public class RevokeJobService extends JobService implements RevokeListener {
                 // This only guards the synchronous body against re-entry. The revoke sequence
                 // started above continues through listener callbacks after this resets.
                 running = false;
+                if (!started) {
+                    jobFinished(jobParams, false);
+                }
             }
         } else {
             jobFinished(jobParams, false);
