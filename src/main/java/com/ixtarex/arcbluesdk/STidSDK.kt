@@ -727,7 +727,7 @@ object STidSDK : BLEManager.OnBLEEventsListener, STidWebAPI.InternalWebAPIListen
      */
     fun isTransferAvailable(): Boolean {
         //TODO check if a vcard has been reset
-        return getVCardList().filter { it.isTransferable }.size > 1
+        return getVCardList().filter { it.isTransferable }.size > 0
     }
 
     //TODO to check
