@@ -1574,7 +1574,7 @@ class STidWebAPIV2Impl : STidWebAPI() {
         commKey: ByteArray,
         uuidListToRevoke: List<String>
     ): WebStatusCode {
-        println("handleCheckLayout() called with: commKey = [${commKey.toHex().uppercase()}], uuidListToRevoke = [$uuidListToRevoke]")
+        println("handleCheckLayout() called with: uuidListToRevoke = [$uuidListToRevoke]")
 
         // REQUEST LAYOUT DATA encryption
 
