@@ -221,6 +221,9 @@ object BLEManager {
             CoolDownManager.handleConnexionToReader(deviceMacAddress)
 
             isConnecting = true
+            synchronized(mGattCallback) {
+                lastReaderState = -1
+            }
             terminal.bluetoothDevice?.connectGatt(ctx, false, mGattCallback, BluetoothDevice.TRANSPORT_LE)
             onBLEEventsListenerList.forEach {
                 it.onConnecting(terminal)
@@ -287,7 +290,10 @@ object BLEManager {
         override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) {
             Timber.d("onServicesDiscovered() called with: status = [$status]")
             if (status == BluetoothGatt.GATT_SUCCESS) {
-                val service = gatt.getService(UUID.fromString("00005301-0000-1000-8000-00805F9B34FB"))
+                val service = gatt.getService(UUID.fromString("00005301-0000-1000-8000-00805F9B34FB")) ?: run {
+                    Timber.w("onServicesDiscovered() expected service not found")
+                    return
+                }
 
                 Timber.v("onServicesDiscovered() store the characteristics")
                 characteristicMap[Terminal.CharacteristicsType.CHAR_UUID_C1] = service.getCharacteristic(UUID.fromString("00004301-0000-1000-8000-00805F9B34FB"))
