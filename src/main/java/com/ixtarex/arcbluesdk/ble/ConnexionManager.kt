@@ -258,6 +258,11 @@ class ConnexionManager @JvmOverloads constructor(forceSingleMacAddress: String? 
                 return@list false // **** Invalid
             }
 
+            // The stored RSSI value must not be older than its lifetime
+            if (TimeUnit.MILLISECONDS.toSeconds(Calendar.getInstance().time.time - it.lastTimeSeen.time) > TTL_OF_RSSI) {
+                return@list false // **** Invalid
+            }
+
             // The non-null assertions rely on the null checks above passing for the same hash.
             val result = it.terminal.isConditionsToConnectAreFulfilled(communicationMode,allowedCardToHandle, terminalMap[it.terminal.hash]!!.signalHistory.averageRSSI!!)
             if (result.state)
