@@ -39,6 +39,8 @@ abstract class AppDatabase: RoomDatabase() {
 					AppDatabase::class.java,
 					"database_name.db"
 				).allowMainThreadQueries().build()
+				// Open the database now so isOpen reports true until it is closed.
+				instance.openHelper.writableDatabase
 				INSTANCE = instance
 				return instance
 			}
