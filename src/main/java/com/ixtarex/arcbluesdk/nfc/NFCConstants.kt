@@ -15,10 +15,10 @@ class NFCConstants {
 
     companion object {
         const val APDU_FIELD_CLASS = 0
-        const val APDU_FIELD_INS = 0
-        const val APDU_FIELD_P1 = 1
-        const val APDU_FIELD_P2 = 2
-        const val APDU_FIELD_LC = 3
+        const val APDU_FIELD_INS = 1
+        const val APDU_FIELD_P1 = 2
+        const val APDU_FIELD_P2 = 3
+        const val APDU_FIELD_LC = 4
 
         const val OK: Byte = 0x00
         const val NO_CARD_MATCHING_SITECODE: Byte = 0x0C
