@@ -94,6 +94,10 @@ class NFCSecu {
             return byteArrayOf(0x41)
         }
         nfcId = nfcIdParam.toInt()
+        rndA = null
+        rndB = null
+        rndC = null
+        kxu = null
         Timber.v("authenticateWithCard() ProductName = [${getDeviceName(nfcId)}]")
         currentVCardDatabaseToAuthenticate = currentVCardDatabaseListSelected[cardPosition - 1]
         currentVCardDatabaseToAuthenticate?.let {
