@@ -132,7 +132,7 @@ class NFCService : HostApduService() {
 
             // Check if we are meeting the STid AID, note that is not its normal use, we are registered
             // only with STid AID.
-            val aidSizeLength = commandApdu[4].toInt()
+            val aidSizeLength = if (commandApdu.size > 4) commandApdu[4].toInt() and 0xFF else 0
             val requestedAID = commandApdu.drop(5).take(aidSizeLength).toByteArray()
             return if (requestedAID.contentEquals(STID_AID)) {
                 Timber.v("processCommandApdu() selected STid AID")
