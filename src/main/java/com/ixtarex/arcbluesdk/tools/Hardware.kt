@@ -84,14 +84,18 @@ object Hardware {
 
     fun playBeepOnFailedIfEnabled() = beep(ToneGenerator.TONE_PROP_NACK, 300)
 
+    private var toneGenerator: ToneGenerator? = null
+
     /**
      * Played on the notification stream, so the phone's notification volume and silent mode
      * decide whether it is heard.
      */
+    @Synchronized
     private fun beep(tone: Int, durationMs: Int) {
         try {
-            val toneGenerator = ToneGenerator(AudioManager.STREAM_NOTIFICATION, ToneGenerator.MAX_VOLUME)
-            toneGenerator.startTone(tone, durationMs)
+            val generator = toneGenerator
+                ?: ToneGenerator(AudioManager.STREAM_NOTIFICATION, ToneGenerator.MAX_VOLUME).also { toneGenerator = it }
+            generator.startTone(tone, durationMs)
         } catch (e: RuntimeException) {
             Timber.w(e, "beep() no tone generator")
         }
