@@ -24,14 +24,14 @@ class PermissionsTools {
         }
 
         /**
-         * True only when both permissions of the current API level's pair are granted. One granted
-         * permission alone is not enough.
+         * True only when every permission the current API level requires is granted. Where a pair
+         * is required, one granted permission alone is not enough.
          */
         fun hasRequiredRuntimePermissions(context: Context): Boolean {
 
             Timber.v("hasRequiredRuntimePermissions()")
             // From Android 12 (S), scan and connect permissions replace location for BLE. Older
-            // levels need fine and background location instead.
+            // levels need fine location instead, plus background location on Android 10 (Q).
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Timber.v("hasRequiredRuntimePermissions() BLE")
                 hasPermission(context, Manifest.permission.BLUETOOTH_SCAN) &&
@@ -39,7 +39,8 @@ class PermissionsTools {
             } else {
                 Timber.v("hasRequiredRuntimePermissions() Location")
                 hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) &&
-                        hasPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                        (Build.VERSION.SDK_INT != Build.VERSION_CODES.Q ||
+                                hasPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION))
 
             }
         }
@@ -81,7 +82,11 @@ class PermissionsTools {
                     .setPositiveButton(android.R.string.ok) { _, _ ->
                         ActivityCompat.requestPermissions(
                             activity,
-                            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION),
+                            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
+                                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                            } else {
+                                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+                            },
                             requestCode
                         )
                     }
