@@ -62,17 +62,14 @@ object URIToolsNewFormat {
                     listener?.let { stidWebAPI.registerListener(it) }
                     uri.host?.let {
                         withContext(Dispatchers.Main) {
-                            listener?.let { listener ->
-                                listener.onDownloadFinished(
-                                    stidWebAPI.downloadVCardWithUUID(
-                                        context,
-                                        vCardsRepository,
-                                        uriType.host,
-                                        uriType.vCardUUID,
-                                        secureCode,
-                                    )
-                                )
-                            }
+                            val result = stidWebAPI.downloadVCardWithUUID(
+                                context,
+                                vCardsRepository,
+                                uriType.host,
+                                uriType.vCardUUID,
+                                secureCode,
+                            )
+                            listener?.onDownloadFinished(result)
                         }
                         return true
                     }
@@ -86,16 +83,13 @@ object URIToolsNewFormat {
                 listener?.let { stidWebAPI.registerListener(it) }
                 uri.host?.let {
                     withContext(Dispatchers.Main) {
-                        listener?.let { listener ->
-                            listener.onDownloadFinished(
-                                stidWebAPI.downloadVCardWithUUID(
-                                    context,
-                                    vCardsRepository,
-                                    uriType.host,
-                                    uriType.vCardUUID,
-                                )
-                            )
-                        }
+                        val result = stidWebAPI.downloadVCardWithUUID(
+                            context,
+                            vCardsRepository,
+                            uriType.host,
+                            uriType.vCardUUID,
+                        )
+                        listener?.onDownloadFinished(result)
                     }
                     return true
                 }
@@ -110,16 +104,13 @@ object URIToolsNewFormat {
                 listener?.let { stidWebAPI.registerListener(it) }
                 uri.host?.let {
                     withContext(Dispatchers.Main) {
-                        listener?.let { listener ->
-                            listener.onTransferDownloadFinished(
-                                stidWebAPI.downloadTransferredVCardWithTransferUUID(
-                                    context,
-                                    vCardsRepository,
-                                    uriType.host,
-                                    uriType.transferUUID,
-                                )
-                            )
-                        }
+                        val result = stidWebAPI.downloadTransferredVCardWithTransferUUID(
+                            context,
+                            vCardsRepository,
+                            uriType.host,
+                            uriType.transferUUID,
+                        )
+                        listener?.onTransferDownloadFinished(result)
                     }
                     return true
                 }
