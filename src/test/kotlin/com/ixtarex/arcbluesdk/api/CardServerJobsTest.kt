@@ -152,6 +152,7 @@ class CardServerJobsTest {
     fun transferredCardMovesToAnotherPhone() {
         val uuid = issue()
         download(uuid)
+        assertTrue(STidSDK.isTransferAvailable())
         sdk { STidSDK.transferVCard(context, uuid) }
         assertTrue(finished.contains(TransferSuccess(emptyList())))
         assertEquals(emptyList<String>(), stored())

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBluetoothDevice
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -59,8 +60,8 @@ class BleRulesTest {
     /**
      * A reader is elected when a card shares its site code (or it allows the CSN fallback) and the
      * RSSI is strictly above the threshold of the allowed mode (-50 without a table); the nearest
-     * one wins; a card whose mode the reader does not allow is not enough. Encoders (model 0-6) are
-     * not readers, and unknown models are dropped.
+     * one seen within 30 s wins; a card whose mode the reader does not allow is not enough. Encoders
+     * (model 0-6) are not readers, and unknown models are dropped.
      */
     @Test
     fun readerElectionByRssiThresholdAndSiteCode() {
@@ -71,9 +72,12 @@ class BleRulesTest {
         assertNull(manager.getTerminalToConnect(Terminal.CommunicationMode.AUTHENTICATION_VCARD, listOf(contactCard)))
 
         val near = scan(manager, "00:11:22:33:44:02", -40)
-        scan(manager, "00:11:22:33:44:03", -45)
+        val next = scan(manager, "00:11:22:33:44:03", -45)
         assertTrue(near is ReaderTerminal)
         assertSame(near, manager.getTerminalToConnect(Terminal.CommunicationMode.AUTHENTICATION_VCARD, listOf(contactCard)))
+        // a reader unseen for more than 30 s has gone: the next one wins
+        manager.getRSSIOrderedTerminalList().first { it.terminal === near }.lastTimeSeen = Date(System.currentTimeMillis() - 31_000)
+        assertSame(next, manager.getTerminalToConnect(Terminal.CommunicationMode.AUTHENTICATION_VCARD, listOf(contactCard)))
 
         val otherSite = contactCard.copy(siteCode = 0x0001)
         val noFallback = advertisement.copyOf().also { it[3] = 0x40 }

@@ -90,6 +90,22 @@ class NFCServiceTest {
         // the PID stays unread
         assertEquals("1E", service.processCommandApdu(byteArrayOf(0x6D, 0x00, 0x00, 0x00, 0x04), null)!!.toHex())
     }
+    /** A later reader that asks for the PID without answering the phone's new challenge gets none, whatever an earlier session set up. */
+    @Test
+    fun pidOfALaterSessionNeedsItsOwnChallengeAnswer() {
+        STidSDK.init(context)
+        STidSDK.vCardsRepository.addVCard(card("A", 3, "1A2B"))
+        val service = Robolectric.buildService(NFCService::class.java).create().get()
+        assertEquals(NfcReader.Outcome("DEADBEEF"), reader(service).tap(0x1A2B, key, 4))
+        service.onDeactivated(HostApduService.DEACTIVATION_LINK_LOSS)
+        initWorkManager()
+
+        service.processCommandApdu(select, null)
+        service.processCommandApdu(byteArrayOf(0x6C, 0x1A, 0x2B, 0x00), null)
+        assertEquals(0xFF.toByte(), service.processCommandApdu(byteArrayOf(0xA0.toByte(), 0x1A, 0x2B, 0x01), null)!![0])
+        assertEquals("1E", service.processCommandApdu(byteArrayOf(0x6D, 0x00, 0x00, 0x00, 0x04), null)!!.toHex())
+    }
+
     private val select = byteArrayOf(0x00, 0xA4.toByte(), 0x04, 0x00, registeredAid.size.toByte()) + registeredAid
 
     private fun card(confName: String, type: Int, siteCode: String) =
@@ -109,6 +125,8 @@ class NFCServiceTest {
         val service = Robolectric.buildService(NFCService::class.java).create().get()
 
         assertEquals("91A0", service.processCommandApdu(select.copyOf().also { it[5] = 0x00 }, null)!!.toHex())
+        // a SELECT without an AID names none
+        assertEquals("91A0", service.processCommandApdu(byteArrayOf(0x00, 0xA4.toByte(), 0x04, 0x00), null)!!.toHex())
         assertEquals("000102030405069000", service.processCommandApdu(select, null)!!.toHex())
         assertEquals("0002", service.processCommandApdu(byteArrayOf(0x6C, 0x1A, 0x2B, 0x00), null)!!.toHex())
         assertEquals("0C", service.processCommandApdu(byteArrayOf(0x6C, 0x0F, 0x0F, 0x00), null)!!.toHex())
