@@ -6,6 +6,14 @@ import com.ixtarex.arcbluesdk.STidSDK
 import com.ixtarex.arcbluesdk.ble.terminal.ArcBlueReaderTerminal
 import com.ixtarex.arcbluesdk.database.VCardDatabase
 import com.ixtarex.arcbluesdk.decodeHexArray
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.APDU_LENGTH_ERROR
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.AUTHENTICATION_ERROR
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.INTEGRITY_ERROR
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.INTERNAL_ERROR
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.INTERNAL_ERROR_KXU_IS_NULL
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.INTERNAL_ERROR_SITE_CODE_NOT_CONSISTENT
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.INTERNAL_ERROR_WRONG_CARD_POSITION
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.NO_CARD_MATCHING_SITECODE
 import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.SW_OK
 import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.USI
 import com.ixtarex.arcbluesdk.nfc.NFCConstantsSecretStrings.Companion.getFooterForIVRequestStringValue
@@ -66,7 +74,7 @@ class NFCSecu {
         val nbreOfCards = currentVCardDatabaseListSelected.size
         Timber.v("getNbreOfCardsResponse() nbreOfCards: [$nbreOfCards]")
         return if (nbreOfCards == 0) {
-            byteArrayOf(0xC.toByte())
+            byteArrayOf(NO_CARD_MATCHING_SITECODE)
         } else {
             val returnValue = byteArrayOf(0x00, nbreOfCards.toByte())
             Timber.v("getNbreOfCardsResponse() => 0x${returnValue.toHex()}")
@@ -86,12 +94,12 @@ class NFCSecu {
         Timber.v("authenticateWithCard() called with: siteCode = [0x${siteCode.toHex()}], cardPosition = [$cardPosition], nfcIdParam = [0x${nfcIdParam.toHex()}], rfu = [0x${rfu.toHex()}]")
         // siteCode check
         if (!siteCode.contentEquals(currentSiteCode)) {
-            return byteArrayOf(0x42)
+            return byteArrayOf(INTERNAL_ERROR_SITE_CODE_NOT_CONSISTENT)
         }
 
         // cardPosition check
         if (cardPosition < 1 || cardPosition > currentVCardDatabaseListSelected.size) {
-            return byteArrayOf(0x41)
+            return byteArrayOf(INTERNAL_ERROR_WRONG_CARD_POSITION)
         }
         nfcId = nfcIdParam.toInt()
         rndA = null
@@ -106,7 +114,7 @@ class NFCSecu {
             if (isBioRequiredForTheCard(currentVCardToAuthenticate)) {
 
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-                    val biometricReturnChallengeResponseCode = 0xAE.toByte()
+                    val biometricReturnChallengeResponseCode = AUTHENTICATION_ERROR
                     Timber.v("=> ${biometricReturnChallengeResponseCode.toHex()} Biometric authentication is not available.")
                     return byteArrayOf(biometricReturnChallengeResponseCode)
                 }
@@ -118,7 +126,7 @@ class NFCSecu {
                     BiometricAuthenticationTools.launchBiometricIntentAndCheckAndAuthenticate(context)
                     NotificationTools.displayBiometricNotification(context)
 
-                    val biometricReturnChallengeResponseCode = 0xAE.toByte()
+                    val biometricReturnChallengeResponseCode = AUTHENTICATION_ERROR
                     return byteArrayOf(biometricReturnChallengeResponseCode)
 
                 } else {
@@ -149,7 +157,7 @@ class NFCSecu {
         }
         Timber.v("handleAuthentication() ERROR currentVCardToAuthenticate = $currentVCardDatabaseToAuthenticate")
 
-        val returnValue = 0xAE.toByte()
+        val returnValue = AUTHENTICATION_ERROR
         Timber.v("=> ${byteArrayOf(returnValue).toHex()}")
         return byteArrayOf(returnValue)
     }
@@ -160,7 +168,7 @@ class NFCSecu {
     fun authenticateStep2Response(commandData: ByteArray): ByteArray  {
         if (kxu == null) {
             Timber.e("handleAuthenticationStep2() kxu is null")
-             return byteArrayOf(0x43)
+             return byteArrayOf(INTERNAL_ERROR_KXU_IS_NULL)
         } else {
             val dataAll = Secu.decryptCBC(kxu!!, iv, commandData, true)
 
@@ -172,7 +180,7 @@ class NFCSecu {
                 Timber.v("handleAuthenticationStep2() challenge FAIL random B mismatch")
                 rndA = null
                 // not possible to authenticate
-                return byteArrayOf(0xAE.toByte())
+                return byteArrayOf(AUTHENTICATION_ERROR)
             } else {
                 // Challenge SUCCESS!!
                 rndA = receivedRndA
@@ -188,7 +196,7 @@ class NFCSecu {
         }
 
         Timber.e("handleAuthenticationStep2() ERROR")
-        return byteArrayOf(0x40)
+        return byteArrayOf(INTERNAL_ERROR)
     }
 
     /**
@@ -198,7 +206,7 @@ class NFCSecu {
         Timber.v("getPIDResponse() called with: offset = [$offset], lengthToRead = [$lengthToRead]")
         if (lengthToRead < 1) {
             Timber.w("getPIDResponse() lengthToRead $lengthToRead is too short.")
-            return byteArrayOf(0x7E)
+            return byteArrayOf(APDU_LENGTH_ERROR)
         }
 
         // Transform PID in ByteArray
@@ -209,25 +217,25 @@ class NFCSecu {
 
         if (pid == null || pid.isEmpty()) {
             Timber.v("getPIDResponse() $currentVCardDatabaseToAuthenticate => pid.isNullOrBlank().")
-            return byteArrayOf(0x1E)
+            return byteArrayOf(INTEGRITY_ERROR)
         }
 
         // Check the lengthToRead
         if (lengthToRead > pid.size) {
             Timber.v("handlePIDData() APDU size error cannot read  $lengthToRead out of ${pid.size} from $pid")
-            return byteArrayOf(0x7E)
+            return byteArrayOf(APDU_LENGTH_ERROR)
         }
 
         // Check the offset
         if (offset > pid.size) {
             Timber.v("getPIDResponse() offset $offset is too big (${pid.size}.")
-            return byteArrayOf(0x7E)
+            return byteArrayOf(APDU_LENGTH_ERROR)
         }
 
         // Check the end of the range to read
         if (offset + lengthToRead > pid.size) {
             Timber.v("getPIDResponse() offset $offset + lengthToRead $lengthToRead = ${offset + lengthToRead} is too big (${pid.size}.")
-            return byteArrayOf(0x7E)
+            return byteArrayOf(APDU_LENGTH_ERROR)
         }
 
         // Select PID part
@@ -283,7 +291,7 @@ class NFCSecu {
         }
 
         Timber.e("handlePIDData() random ERROR: rndA: ${rndA?.toHex()}, rndB: ${rndB?.toHex()}")
-        return byteArrayOf(0x1E)
+        return byteArrayOf(INTEGRITY_ERROR)
     }
 
     private fun getIVHeaderRequest(nfcId:Int): ByteArray {

@@ -14,7 +14,20 @@ import com.ixtarex.arcbluesdk.ble.terminal.ArcBlueReaderTerminal
 import com.ixtarex.arcbluesdk.ble.terminal.SpectreTerminal
 import com.ixtarex.arcbluesdk.ble.terminal.TerminalManager
 import com.ixtarex.arcbluesdk.ble.terminal.UZTerminal
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.APDU_FIELD_CLASS
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.APDU_FIELD_INS
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.APDU_FIELD_LC
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.APDU_LENGTH_ERROR
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.CMD_AUTHENTICATION
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.CMD_AUTHENTICATION_CUSTOM_BLE_DEVICES
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.CMD_AUTHENTICATION_STEP2
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.CMD_GET_NUMBER_OF_CARDS
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.CMD_GET_NUMBER_OF_CARDS_SIZE
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.CMD_GET_NUMBER_OF_CARDS_UNLOCK_MANDATORY
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.CMD_GET_NUMBER_OF_CARDS_UNLOCK_OFFSET
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.CMD_GET_PID_DATA
 import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.OK
+import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.PERMISSION_DENIED
 import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.STID_AID
 import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.SW_COMMAND_NOT_ACCEPTED
 import com.ixtarex.arcbluesdk.nfc.NFCConstants.Companion.SW_INS_NOT_SUPPORTED
@@ -110,8 +123,8 @@ class NFCService : HostApduService() {
             return SW_INTERNAL_EXCEPTION
         }
         // SELECT command: class 0x00, instruction 0xA4
-        if (commandApdu[0] == 0x00.toByte() &&
-            commandApdu[1] == 0xA4.toByte()
+        if (commandApdu[APDU_FIELD_CLASS] == 0x00.toByte() &&
+            commandApdu[APDU_FIELD_INS] == 0xA4.toByte()
         ) {
             Timber.v("processCommandApdu() SELECT_APDU")
 
@@ -132,7 +145,7 @@ class NFCService : HostApduService() {
 
             // Check if we are meeting the STid AID, note that is not its normal use, we are registered
             // only with STid AID.
-            val aidSizeLength = if (commandApdu.size > 4) commandApdu[4].toInt() and 0xFF else 0
+            val aidSizeLength = if (commandApdu.size > APDU_FIELD_LC) commandApdu[APDU_FIELD_LC].toInt() and 0xFF else 0
             val requestedAID = commandApdu.drop(5).take(aidSizeLength).toByteArray()
             return if (requestedAID.contentEquals(STID_AID)) {
                 Timber.v("processCommandApdu() selected STid AID")
@@ -149,11 +162,11 @@ class NFCService : HostApduService() {
             return runBlocking {
                 // Dispatch is keyed on byte 0, not on an instruction byte.
                 when (commandApdu[0]) {
-                    0x6C.toByte() -> handleGetNbreOfCards(commandApdu)
-                    0xA0.toByte() -> handleAuthentication(applicationContext, commandApdu)
-                    0xA1.toByte() -> handleAuthenticationCustom(applicationContext, commandApdu)
-                    0xFF.toByte() -> handleAuthenticationStep2(commandApdu)
-                    0x6D.toByte() -> handlePIDData(commandApdu)
+                    CMD_GET_NUMBER_OF_CARDS -> handleGetNbreOfCards(commandApdu)
+                    CMD_AUTHENTICATION -> handleAuthentication(applicationContext, commandApdu)
+                    CMD_AUTHENTICATION_CUSTOM_BLE_DEVICES -> handleAuthenticationCustom(applicationContext, commandApdu)
+                    CMD_AUTHENTICATION_STEP2 -> handleAuthenticationStep2(commandApdu)
+                    CMD_GET_PID_DATA -> handlePIDData(commandApdu)
                     else -> {
                         Timber.v("Command not supported ${commandApdu[0]}")
                         SW_INS_NOT_SUPPORTED
@@ -169,19 +182,19 @@ class NFCService : HostApduService() {
      */
     fun handleGetNbreOfCards(commandApdu: ByteArray): ByteArray {
         Timber.v("handleGetNbreOfCards()")
-        if (commandApdu.size != 4) {
+        if (commandApdu.size != CMD_GET_NUMBER_OF_CARDS_SIZE) {
             // Wrong APDU size error code
             Timber.v("=> 0x${0x7E.toByte().toHex()}")
-            return byteArrayOf(0x7E)
+            return byteArrayOf(APDU_LENGTH_ERROR)
         }
 
         // Smartphone must be UNLOCKED, if param byte is true.
-        if (commandApdu[3] == 0x01.toByte()) {
+        if (commandApdu[CMD_GET_NUMBER_OF_CARDS_UNLOCK_OFFSET] == CMD_GET_NUMBER_OF_CARDS_UNLOCK_MANDATORY) {
             Timber.v("Smartphone must be unlocked")
             if (!SecurityTools.isDeviceSecure(this) || SecurityTools.isDeviceLocked(this)) {
                 Toast.makeText(this, resources.getString(R.string.toast_phone_not_secured), Toast.LENGTH_SHORT).show()
                 Timber.v("Smartphone is locked so return PERMISSION_DENIED.")
-                return byteArrayOf(0x6C)
+                return byteArrayOf(PERMISSION_DENIED)
             }
         }
 
@@ -204,7 +217,7 @@ class NFCService : HostApduService() {
         nbreOfCardUsed += 1
         if (commandApdu.size != 4) {
             Timber.v("handleAuthentication() APDU size error ${commandApdu.size}")
-            return byteArrayOf(0x7E)
+            return byteArrayOf(APDU_LENGTH_ERROR)
         }
 
         val currentNfcSiteCode = byteArrayOf(commandApdu[1], commandApdu[2])
@@ -228,7 +241,7 @@ class NFCService : HostApduService() {
         // One command byte plus 32 bytes, and only those 32 are passed on.
         if (commandApdu.size != 33) {
             Timber.v("handleAuthentication() APDU size error ${commandApdu.size}")
-            return byteArrayOf(0x7E)
+            return byteArrayOf(APDU_LENGTH_ERROR)
         }
 
         // get the response from the NFCSecu library.
@@ -248,7 +261,7 @@ class NFCService : HostApduService() {
 
         if (commandApdu.size != 6) {
             Timber.v("handleAuthenticationCustom() APDU size error ${commandApdu.size}")
-            return byteArrayOf(0x7E)
+            return byteArrayOf(APDU_LENGTH_ERROR)
         }
 
         val currentNfcSiteCode = byteArrayOf(commandApdu[1], commandApdu[2])
@@ -279,7 +292,7 @@ class NFCService : HostApduService() {
 
         if (commandApdu.size != 5) {
             Timber.e("handlePIDData() APDU size error ${commandApdu.size}")
-            return byteArrayOf(0x7E)
+            return byteArrayOf(APDU_LENGTH_ERROR)
         }
 
         // Bytes 1-2 give the offset and bytes 3-4 the length to read.
