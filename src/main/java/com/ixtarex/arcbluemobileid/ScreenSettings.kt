@@ -31,7 +31,7 @@ fun ScreenSettings(activity: MainActivity) {
         SettingsSwitch(activity, "sound", vm.isSwitchOnNotificationSound, R.string.settings_option_sound_title, ScreenSettingsToggleNotificationSound(vm))
         SettingsSwitch(activity, "vibration", vm.isSwitchOnNotificationVibrator, R.string.settings_option_vibration_title, ScreenSettingsToggleNotificationVibrator(vm))
         SettingsSection(activity, R.string.settings_section_tap_tap_title)
-        SettingsSwitch(activity, "tap_tap", vm.isSwitchOnTapTap, R.string.settings_option_tap_tap_title, ScreenSettingsToggleTapTap1(vm))
+        SettingsSwitch(activity, "tap_tap", vm.isSwitchOnTapTap, R.string.settings_option_tap_tap_title, ScreenSettingsToggleTapTap(vm))
     }
 }
 
@@ -44,6 +44,6 @@ private fun SettingsSection(activity: MainActivity, @StringRes title: Int) {
 private fun SettingsSwitch(activity: MainActivity, tag: String, value: StateFlow<Boolean>, @StringRes name: Int, onClick: () -> Unit) {
     val state = value.collectAsState()
     Box(Modifier.testTag("settings_switch_$tag")) {
-        MainActivitySettingsSwitchComp1(state, onClick, 0, name, activity)()
+        SettingsSwitchContent(state, onClick, 0, name, activity)()
     }
 }

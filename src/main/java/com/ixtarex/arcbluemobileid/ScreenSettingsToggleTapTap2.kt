@@ -8,7 +8,7 @@ package com.ixtarex.arcbluemobileid
 internal class ScreenSettingsToggleTapTap2(private val vm: SettingsViewModel)
   : () -> Unit {
   override operator fun invoke() {
-    // The same toggle as ScreenSettingsToggleTapTap1, so either handler flips the same switch.
+    // The same toggle as ScreenSettingsToggleTapTap, so either handler flips the same switch.
     vm.toggleSwitchTapTap()
   }
 }

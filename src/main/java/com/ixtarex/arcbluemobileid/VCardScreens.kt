@@ -123,9 +123,9 @@ fun VCardInfo(activity: MainActivity, vCardCompose: MainActivity.VCardCompose) {
             }
             DropdownMenu(expanded = isMenuExpanded.value, onDismissRequest = { isMenuExpanded.value = false }) {
                 listOf(
-                    R.string.card_info_menu_display_id to MainActivityVCardInfo111(isDisplayAccessCardInfoVisible),
-                    R.string.card_info_menu_delete to MainActivityVCardInfo121(isAlertDialogDeleteVisible),
-                    R.string.card_info_menu_transfer to MainActivityVCardInfo131(isAlertDialogTransferVisible),
+                    R.string.card_info_menu_display_id to AccessCardInfoShowAction(isDisplayAccessCardInfoVisible),
+                    R.string.card_info_menu_delete to DeleteDialogShowAction(isAlertDialogDeleteVisible),
+                    R.string.card_info_menu_transfer to TransferDialogShowAction(isAlertDialogTransferVisible),
                 ).forEach { (label, onClick) ->
                     DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { isMenuExpanded.value = false; onClick() })
                 }
@@ -135,10 +135,10 @@ fun VCardInfo(activity: MainActivity, vCardCompose: MainActivity.VCardCompose) {
         if (vCard.canDisplayButtonLeft1() || vCard.canDisplayButtonRight1()) {
             Row(Modifier.fillMaxWidth().padding(activity.dimensions.spaceMedium), horizontalArrangement = Arrangement.spacedBy(activity.dimensions.spaceMedium)) {
                 Button(onClick = VCardRemote1Click(activity, vCard), modifier = Modifier.weight(1f).height(activity.dimensions.spaceMedium * 3).testTag("vcard_remote_1")) {
-                    with(VCardButtonImage2(Modifier)) { Content() }
+                    with(VCardRemote1ButtonImage(Modifier)) { Content() }
                 }
                 Button(onClick = VCardRemote2Click(activity, vCard), modifier = Modifier.weight(1f).height(activity.dimensions.spaceMedium * 3).testTag("vcard_remote_2")) {
-                    with(VCardButtonImage3(Modifier)) { Content() }
+                    with(VCardRemote2ButtonImage(Modifier)) { Content() }
                 }
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Sets the flag to true. Repeated calls have no further effect, and nothing here resets it.
  */
-class MainActivityVCardInfo111(private val state: MutableState<Boolean>) : () -> Unit {
+class TransferDialogShowAction(private val state: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         state.value = true
     }

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
  * Composable content for one settings row, showing a string-resource label and a switch driven by
  * the given state.
  */
-class MainActivitySettingsSwitchComp1(
+class SettingsSwitchContent(
     private val state: State<Boolean>,
     private val onClick: () -> Unit,
     private val dirty: Int,

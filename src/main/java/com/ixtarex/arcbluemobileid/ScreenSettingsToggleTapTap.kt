@@ -5,7 +5,7 @@ package com.ixtarex.arcbluemobileid
  *
  * @param vm the Settings view model
  */
-internal class ScreenSettingsToggleTapTap1(private val vm: SettingsViewModel)
+internal class ScreenSettingsToggleTapTap(private val vm: SettingsViewModel)
   : () -> Unit {
   override operator fun invoke() {
     // The same toggle as ScreenSettingsToggleTapTap2, so either handler flips the same switch.

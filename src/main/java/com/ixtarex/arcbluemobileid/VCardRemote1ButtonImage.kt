@@ -12,7 +12,7 @@ import androidx.compose.ui.res.painterResource
  * Same artwork as VCardButtonImage1, but for the Button branch_2 slot, with its own literal
  * accessors.
  */
-internal class VCardButtonImage2(private val modifier: Modifier) {
+internal class VCardRemote1ButtonImage(private val modifier: Modifier) {
     @Composable
     fun RowScope.Content() {
         // The fraction is the quotient of two LiveLiterals floats, so it must stay within 0..1 or

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.painterResource
 /**
  * Button image for the Button_1 branch_2 slot, built the same way as the other button images.
  */
-internal class VCardButtonImage3(private val modifier: Modifier) {
+internal class VCardRemote2ButtonImage(private val modifier: Modifier) {
     @Composable
     fun RowScope.Content() {
         // The fill fraction is the quotient of two LiveLiterals floats and must fall in 0..1, or

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Sets the flag to true. Repeated calls have no further effect, and nothing here resets it.
  */
-class MainActivityVCardInfo121(private val state: MutableState<Boolean>) : () -> Unit {
+class DeleteDialogShowAction(private val state: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         state.value = true
     }
