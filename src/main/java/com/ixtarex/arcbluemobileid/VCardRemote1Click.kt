@@ -7,8 +7,7 @@ import com.ixtarex.arcbluesdk.vcard.VCard
  */
 internal class VCardRemote1Click(private val activity: MainActivity, private val card: VCard) : () -> Unit {
     override fun invoke() {
-        val clickedCard = card
         // The remote 1 action is delegated to the activity, which owns the handling logic.
-        activity.handleRemote1Click(clickedCard)
+        activity.handleRemote1Click(card)
     }
 }

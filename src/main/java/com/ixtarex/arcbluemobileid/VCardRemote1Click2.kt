@@ -7,7 +7,6 @@ import com.ixtarex.arcbluesdk.vcard.VCard
  */
 internal class VCardRemote1Click2(private val activity: MainActivity, private val card: VCard) : () -> Unit {
     override fun invoke() {
-        val clickedCard = card
-        activity.handleRemote1Click(clickedCard)
+        activity.handleRemote1Click(card)
     }
 }

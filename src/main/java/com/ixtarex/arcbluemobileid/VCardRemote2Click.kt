@@ -7,8 +7,7 @@ import com.ixtarex.arcbluesdk.vcard.VCard
  */
 internal class VCardRemote2Click(private val activity: MainActivity, private val card: VCard) : () -> Unit {
     override fun invoke() {
-        val clickedCard = card
         // This is the remote 2 path, separate from the handleRemote1Click handlers.
-        activity.handleRemote2Click(clickedCard)
+        activity.handleRemote2Click(card)
     }
 }

@@ -10,15 +10,13 @@ import ru.nsk.kstatemachine.transition.targetState
  * Decides where a random-changed notification leads: stored and on to step 3, or ignored.
  */
 internal val RandomChangedDirection: suspend EventAndArgument<Events.OnCharacteristicRandomChanged>.() -> TransitionDirection = {
-    val randomChangedPostEvent = event
-
-    val value = randomChangedPostEvent.data.value.toHex().uppercase()
+    val value = event.data.value.toHex().uppercase()
     // An all-zero random is ignored and the state is kept
     if (value == "00000000000000000000000000000000") {
         stay()
     } else {
         // The reader random is kept on the session before step 3 reads the keyed hash.
-        STidStateMachine.bleSessionManager.setRandomReaderValue(randomChangedPostEvent.data.value)
+        STidStateMachine.bleSessionManager.setRandomReaderValue(event.data.value)
 
         targetState(States.AuthenticatingStep3ReadingHashKeyed)
     }
