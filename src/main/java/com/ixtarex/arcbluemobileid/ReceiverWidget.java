@@ -37,7 +37,7 @@ public class ReceiverWidget extends AppWidgetProvider {
         try {
             ComponentName thisWidget = new ComponentName(context, ReceiverWidget.class);
             List<setNeedsEmptyIcon> cards;
-            boolean gustReady = false;
+            boolean rightRemoteShown = false;
             Object obj;
             try {
                 obj = ((Class) getImageListener.MediaBrowserCompat$CustomActionResultReceiver(Long.signum(ViewConfiguration.getZoomControlsTimeout()) + 32, android.os.Process.getGidForName("") + 787, (char) (21429 - View.resolveSizeAndState(0, 0, 0)))).getMethod("RemoteActionCompatParcelizer", Context.class).invoke(null, context);
@@ -74,7 +74,7 @@ public class ReceiverWidget extends AppWidgetProvider {
             if (cards != null && cards.size() > 0) {
                 for (int i = 0; i < cards.size(); i++) {
                     if ((cards.get(i).IconCompatParcelizer() >> 3 & 1) == 1 && (cards.get(i).IconCompatParcelizer() >> 4 & 1) == 1) {
-                        gustReady = true;
+                        rightRemoteShown = true;
                     }
                 }
             }
@@ -84,7 +84,7 @@ public class ReceiverWidget extends AppWidgetProvider {
             for (int widgetId : allWidgetIds) {
                 RemoteViews remoteViews = new RemoteViews(context.getPackageName(),
                         R.layout.widget_layout);
-                remoteViews.setViewVisibility(R.id.right_remote, !gustReady ? View.INVISIBLE : View.VISIBLE);
+                remoteViews.setViewVisibility(R.id.right_remote, !rightRemoteShown ? View.INVISIBLE : View.VISIBLE);
                 // Register an onclick listener
                 remoteViews.setOnClickPendingIntent(R.id.left_remote,
                         createActionIntent(context, "ACTION_WIDGET_LEFT_REMOTE"));
