@@ -184,7 +184,7 @@ class NFCService : HostApduService() {
         Timber.v("handleGetNbreOfCards()")
         if (commandApdu.size != CMD_GET_NUMBER_OF_CARDS_SIZE) {
             // Wrong APDU size error code
-            Timber.v("=> 0x${0x7E.toByte().toHex()}")
+            Timber.v("=> 0x${APDU_LENGTH_ERROR.toHex()}")
             return byteArrayOf(APDU_LENGTH_ERROR)
         }
 

@@ -90,6 +90,7 @@ class NFCServiceTest {
         // the PID stays unread
         assertEquals("1E", service.processCommandApdu(byteArrayOf(0x6D, 0x00, 0x00, 0x00, 0x04), null)!!.toHex())
     }
+
     /** A later reader that asks for the PID without answering the phone's new challenge gets none, whatever an earlier session set up. */
     @Test
     fun pidOfALaterSessionNeedsItsOwnChallengeAnswer() {
@@ -98,7 +99,7 @@ class NFCServiceTest {
         val service = Robolectric.buildService(NFCService::class.java).create().get()
         assertEquals(NfcReader.Outcome("DEADBEEF"), reader(service).tap(0x1A2B, key, 4))
         service.onDeactivated(HostApduService.DEACTIVATION_LINK_LOSS)
-        initWorkManager()
+        initWorkManager() // clears the cool-down again: the next reader comes later
 
         service.processCommandApdu(select, null)
         service.processCommandApdu(byteArrayOf(0x6C, 0x1A, 0x2B, 0x00), null)
