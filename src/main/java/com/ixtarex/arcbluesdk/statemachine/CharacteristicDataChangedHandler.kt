@@ -22,14 +22,14 @@ internal object CharacteristicDataChangedHandler: suspend (EventAndArgument<Even
 				Timber.v("Message 2 size OK")
 			}else{
 				Timber.v("Message 2 size ERROR !!!")
-				targetState(States.Waiting)
+				return@run targetState(States.Waiting)
 			}
 
 			if (STidStateMachine.bleSessionManager.checkMessageCommand(data.value)){
 				Timber.v("Message 2 type OK")
 			}else{
 				Timber.v("Message 2 type ERROR !!!")
-				targetState(States.Waiting)
+				return@run targetState(States.Waiting)
 			}
 
 			if (STidStateMachine.bleSessionManager.checkMessageCounter(data.value)){
@@ -37,7 +37,7 @@ internal object CharacteristicDataChangedHandler: suspend (EventAndArgument<Even
 				STidStateMachine.bleSessionManager.incrementCounter()
 			}else{
 				Timber.v("Counter 2 ERROR !!!")
-				targetState(States.Waiting)
+				return@run targetState(States.Waiting)
 			}
 
 			val hkRndPRndR = STidStateMachine.bleSessionManager.gethkRndPRndR()
