@@ -23,9 +23,9 @@ class NfcReader(private val aid: ByteArray, private val ivHeader: ByteArray, pri
     data class Outcome(val pid: String?, val refusedAt: String? = null, val reply: String? = null)
 
     /**
-     * One tap: reads [pidLength] bytes of the card at [position] among the phone's cards for
-     * [siteCode], whose key is [key]. [wrongChallenge] answers the phone's challenge with a wrong
-     * value, as a reader with another key would.
+     * One tap: reads [pidLength] bytes (the first frame's 16 at most) of the card at [position]
+     * among the phone's cards for [siteCode], whose key is [key]. [wrongChallenge] answers the
+     * phone's challenge with a wrong value, as a reader with another key would.
      */
     fun tap(siteCode: Int, key: ByteArray, pidLength: Int, position: Int = 1, wrongChallenge: Boolean = false): Outcome {
         val site = byteArrayOf((siteCode shr 8).toByte(), siteCode.toByte())
@@ -52,12 +52,13 @@ class NfcReader(private val aid: ByteArray, private val ivHeader: ByteArray, pri
         val frame = send(byteArrayOf(0x6D, 0x00, 0x00, (pidLength shr 8).toByte(), pidLength.toByte()))
         if (frame.size != 33 || frame[0] != 0x00.toByte()) return Outcome(null, "pid", hex(frame))
         val cipher = frame.copyOfRange(1, 17)
-        val frameId = byteArrayOf(0x00, 0x01)
+        // the first frame, whose top bit tells that more of the range follows
+        val frameId = byteArrayOf(if (pidLength > 16) 0x80.toByte() else 0x00, 0x01)
         if (!cmac(kMac, byteArrayOf(0x00) + frameId + site + cipher).contentEquals(frame.copyOfRange(17, 33))) {
             return Outcome(null, "pid mac", hex(frame))
         }
         val iv = aes(Cipher.ENCRYPT_MODE, "ECB", kEnc, null, ivHeader + site + frameId + ByteArray(10))
-        val pid = aes(Cipher.DECRYPT_MODE, "CBC", kEnc, iv, cipher).copyOf(pidLength)
+        val pid = aes(Cipher.DECRYPT_MODE, "CBC", kEnc, iv, cipher).copyOf(minOf(pidLength, 16))
         return Outcome(hex(pid))
     }
 

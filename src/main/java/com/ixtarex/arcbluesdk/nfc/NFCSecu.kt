@@ -263,8 +263,8 @@ class NFCSecu {
                 val frameIDBA = ByteArray(2)
                 frameIDBA[0] = (frameID shr  8).toByte()
                 frameIDBA[1] = (frameID and  0xFF).toByte()
-                Timber.v("handlePIDData() frameID $frameID blocksCount $blocksCount => ${ frameID < blocksCount-1 }" )
-                if (frameID < blocksCount-1) {
+                Timber.v("handlePIDData() frameID $frameID blocksCount $blocksCount => ${ frameID < blocksCount }" )
+                if (frameID < blocksCount) {
                     frameIDBA[0] = frameIDBA[0] or 0x80.toByte()
                 }
                 Timber.v("handlePIDData() frameIDBA ${frameIDBA.toHex()}")

@@ -80,6 +80,15 @@ class NFCServiceTest {
         assertEquals(NfcReader.Outcome(null, "select", "6901"), reader(service).tap(0x1A2B, key, 4))
     }
 
+    /** A PID range longer than one frame: the first frame says that more follows. */
+    @Test
+    fun firstFrameOfALongerPidSaysMoreFollows() {
+        STidSDK.init(context)
+        STidSDK.vCardsRepository.addVCard(card("A", 3, "1A2B").copy(pid = "0014" + "0123456789ABCDEF".repeat(2) + "01234567"))
+        val service = Robolectric.buildService(NFCService::class.java).create().get()
+        assertEquals(NfcReader.Outcome("0123456789ABCDEF".repeat(2)), reader(service).tap(0x1A2B, key, 20))
+    }
+
     /** A reader that answers the phone's challenge with another key is refused before any PID. */
     @Test
     fun wrongChallengeAnswerIsRefused() {
