@@ -266,9 +266,9 @@ class ScanService : Service(), BLEManager.OnBLEEventsListener, SensorEventListen
     private var queue: ConcurrentLinkedQueue<BluetoothGattCharacteristic> = ConcurrentLinkedQueue()
 
     override fun onCharacteristicChanged(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic) {
-        // The characteristic object is queued, not its value, so its value is read when the queue
-        // is drained.
-        queue.add(characteristic)
+        // A copy is queued with the value that this notification carries: the platform sets the
+        // next notification's value on the same object.
+        queue.add(BluetoothGattCharacteristic(characteristic.uuid, characteristic.properties, characteristic.permissions).apply { value = characteristic.value })
         handleQueue()
     }
 

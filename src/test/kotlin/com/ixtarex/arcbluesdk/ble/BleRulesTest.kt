@@ -1,5 +1,7 @@
 package com.ixtarex.arcbluesdk.ble
 
+import android.bluetooth.BluetoothGattCallback
+import android.bluetooth.BluetoothGattCharacteristic
 import android.content.Context
 import android.util.SparseArray
 import androidx.test.core.app.ApplicationProvider
@@ -17,10 +19,17 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBluetoothDevice
 import java.util.Date
+import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import timber.log.Timber
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -90,6 +99,32 @@ class BleRulesTest {
         val encoder = scan(ConnexionManager(), "00:11:22:33:44:06", -30, advertisement.copyOf().also { it[0] = 0x02 })
         assertFalse(encoder is ReaderTerminal)
         assertNull(scan(ConnexionManager(), "00:11:22:33:44:07", -30, advertisement.copyOf().also { it[0] = 0x07 }))
+    }
+
+    /** Two status notifications that reach the phone while it is still busy are each handled with their own value. */
+    @Test
+    fun notificationsQueuedBeforeTheDrainKeepTheirValues() {
+        val handled = CopyOnWriteArrayList<String>()
+        val tree = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                if (message.startsWith("handleNewCharacteristic() called with: characteristic = [4304]")) handled += message.substringAfterLast("- ")
+            }
+        }
+        Timber.plant(tree)
+        val service = Robolectric.buildService(ScanService::class.java).get()
+        val busy = CountDownLatch(1)
+        (ScanService::class.java.getDeclaredField("scopeDefault").apply { isAccessible = true }.get(service) as CoroutineScope).launch { busy.await() }
+        val gatt = ShadowBluetoothDevice.newInstance("00:11:22:33:44:0A").connectGatt(context, false, object : BluetoothGattCallback() {})
+        val status = BluetoothGattCharacteristic(UUID.fromString("00004304-0000-1000-8000-00805f9b34fb"), 0, 0)
+        for (value in listOf(byteArrayOf(0x00, 0x01), byteArrayOf(0x00, 0x00))) {
+            status.value = value
+            service.onCharacteristicChanged(gatt, status)
+        }
+        busy.countDown()
+        val deadline = System.currentTimeMillis() + 2_000
+        while (handled.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        Timber.uproot(tree)
+        assertEquals(listOf("0001", "0000"), handled)
     }
 
     /** Connecting to the same reader again within 5 s is refused. */
