@@ -283,7 +283,7 @@ class ScanService : Service(), BLEManager.OnBLEEventsListener, SensorEventListen
                 machine?.processEvent(
                     Events.OnDescriptorRead(
                         GattDescriptorReadData(
-                            descriptor.value,
+                            value,
                             status
                         )
                     )
